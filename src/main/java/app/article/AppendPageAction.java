@@ -1,0 +1,34 @@
+package app.article;
+
+import p0.MutableValueState;
+import p0.ValueState;
+
+/**
+ * Asks for the page after the current one, with the true flag that RefreshPageAction never passes.
+ */
+public final class AppendPageAction extends ba.LambdaBase implements aa.ZeroArgFunction {
+    public final long pageId;
+    public final x8.PostSource scope;
+    public final ValueState stateHolder;
+    public final AuthorViewModel viewModel;
+
+    public AppendPageAction(AuthorViewModel authorViewModel, long j, x8.PostSource source, MutableValueState state) {
+        super(0);
+        this.viewModel = authorViewModel;
+        this.pageId = j;
+        this.scope = source;
+        this.stateHolder = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        long j = this.pageId;
+        // Reads the state when invoked, not when built, so it follows the latest page. For
+        // example, after page 2 it asks for 3.
+        Integer num = ((PostListUiState) this.stateHolder.getValue()).currentPage + 1;
+        x8.PostSource source = this.scope;
+        AuthorViewModel authorViewModel = this.viewModel;
+        ba.SharedFunctions.launch(z7.CommonUtils.viewModelScope(authorViewModel), null, 0, new FetchPageListContinuation(authorViewModel, j, num, source, true, null), 3);
+        return p9.UnitResult.INSTANCE;
+    }
+}

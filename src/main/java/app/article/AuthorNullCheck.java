@@ -1,0 +1,20 @@
+package app.article;
+
+import com.myanmarlabournews.blog.model.Author;
+
+/**
+ * Only rejects a null author, under the name "it", then returns the unit result.
+ */
+public final class AuthorNullCheck extends ba.LambdaBase implements aa.PlacementBlock {
+    public static final AuthorNullCheck INSTANCE = new AuthorNullCheck();
+
+    public AuthorNullCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        app.navigation.Preconditions.checkNotNull("it", (Author) obj);
+        return p9.UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.article
+
+import app.model.PostFilter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+
+internal suspend fun TagViewModel.fetchPageContinuation(
+    tagId: Int,
+    page: Int?,
+    filter: PostFilter?,
+    append: Boolean
+) {
+    // Exactly one of isRefreshing or isAppending is true; stale errors clear first.
+    _state.update { it.copy(isRefreshing = !append, isAppending = append, refreshError = null, paginateError = null) }
+    tagRepo.fetchPage(tagId, page, filter)
+        .flowOn(Dispatchers.IO)
+        .collect { result -> onPageResult(result, append) }
+}

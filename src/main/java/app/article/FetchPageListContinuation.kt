@@ -1,0 +1,20 @@
+package app.article
+
+import app.model.PostFilter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+
+internal suspend fun AuthorViewModel.fetchPageListContinuation(
+    authorId: Long,
+    page: Int?,
+    filter: PostFilter?,
+    append: Boolean
+) {
+    // append selects the appending flag over refreshing; both old errors clear before fetching.
+    _state.update { it.copy(isRefreshing = !append, isAppending = append, refreshError = null, paginateError = null) }
+    // Upstream runs on IO; onPageResult stays in the caller's context.
+    authorRepo.fetchPageList(authorId, page, filter)
+        .flowOn(Dispatchers.IO)
+        .collect { result -> onPageResult(result, append) }
+}

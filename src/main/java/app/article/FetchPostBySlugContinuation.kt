@@ -1,0 +1,21 @@
+package app.article
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+
+internal suspend fun PostDetailViewModel.fetchPostBySlugContinuation(
+    slug: String
+) {
+    // Builds fresh state keeping only the shown post, so content stays visible while loading.
+    _uiState.update {
+        PostDetailUiState(
+            isLoading = true,
+            post = it.post,
+            errorMessage = null
+        )
+    }
+    postRepo.fetchBySlug(slug)
+        .flowOn(Dispatchers.IO)
+        .collect { result -> onPostResult(result) }
+}

@@ -1,0 +1,21 @@
+package app.article
+
+import app.model.PostFilter
+import app.model.PostType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+
+internal suspend fun PostFeedViewModel.fetchTypedListContinuation(
+    type: PostType,
+    page: Int?,
+    filter: PostFilter?,
+    append: Boolean
+) {
+    // append selects the appending flag over refreshing; both old errors clear before fetching.
+    _feedState.update { it.copy(isRefreshing = !append, isAppending = append, refreshError = null, paginateError = null) }
+    // Upstream runs on IO; onPageResult stays in the caller's context.
+    postRepo.fetchTyped(type, page, filter)
+        .flowOn(Dispatchers.IO)
+        .collect { result -> onPageResult(result, append) }
+}

@@ -1,0 +1,45 @@
+package app.article;
+
+public final class LoadFirstPageFunction extends v9.SuspendLambdaBase implements aa.TwoArgFunction {
+    public final long pageId;
+    public final x8.PostSource scope;
+    public final AuthorViewModel viewModel;
+
+    public LoadFirstPageFunction(AuthorViewModel authorViewModel, long j, x8.PostSource source, t9.Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = authorViewModel;
+        this.pageId = j;
+        this.scope = source;
+    }
+
+    @Override
+    public final t9.Resumable create(Object obj, t9.Resumable continuation) {
+        return new LoadFirstPageFunction(this.viewModel, this.pageId, this.scope, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadFirstPageFunction f = (LoadFirstPageFunction) create((ka.LaunchScope) obj, (t9.Resumable) obj2);
+        p9.UnitResult unit = p9.UnitResult.INSTANCE;
+        // Runs the body directly and returns unit; the result of invokeSuspend is not used.
+        f.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ba.SharedFunctions.throwOnFailure(obj);
+        AuthorViewModel authorViewModel = this.viewModel;
+        // The loaded flag limits this page 0 fetch to one per view model. Later runs do nothing.
+        if (!authorViewModel.loaded) {
+            long j = this.pageId;
+            Integer num = new Integer(0);
+            x8.PostSource source = this.scope;
+            ba.SharedFunctions.launch(z7.CommonUtils.viewModelScope(authorViewModel), null, 0, new FetchPageListContinuation(authorViewModel, j, num, source, false, null), 3);
+            // Set as soon as the fetch is launched, not when it ends, so a rerun during loading
+            // starts nothing new.
+            authorViewModel.loaded = true;
+        }
+        return p9.UnitResult.INSTANCE;
+    }
+}

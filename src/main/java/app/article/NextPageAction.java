@@ -1,0 +1,33 @@
+package app.article;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import query.SearchFilter;
+
+public final class NextPageAction
+extends Lambda
+implements Function0 {
+    public final SearchFilter filter;
+    public final int page;
+    public final p0.u2_2 pageState;
+    public final TagViewModel tagViewModel;
+
+    public NextPageAction(TagViewModel tagViewModel, int page, SearchFilter filter, p0.e1_2 pageState) {
+        super(0);
+        this.tagViewModel = tagViewModel;
+        this.page = page;
+        this.filter = filter;
+        this.pageState = pageState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Requests the page after the one in the current state, with append true so the results
+        // join the shown list. For example, currentPage 2 fetches page 3. Nothing here checks
+        // totalPage.
+        Integer s = ((PostListUiState)this.pageState.getValue()).currentPage + 1;
+        ba.h_2.x0(z7.a_2.l0(this.tagViewModel), null, 0, new FetchTagPosts(this.tagViewModel, this.page, s, this.filter, true, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.article;
+
+import ka.l1_2;
+
+import query.PostListOptions;
+import query.PostType;
+import repository.PostRepository;
+
+public final class PostFeedViewModel extends androidx.lifecycle.s0_2 {
+    public boolean hasLoaded;
+    public final PostRepository postRepo;
+    public final na.s0_2 feedState;
+
+    public PostFeedViewModel(PostRepository postRepo) {
+        super();
+        y8.n_2.O("postRepo", postRepo);
+        this.postRepo = postRepo;
+        // The feed starts in the loading state, with defaults mask 125.
+        feedState = y8.n_2.m(new PostListUiState(null, true, 0, 0, 125));
+    }
+
+    /**
+     * type is checked for null. page and options are passed on unchecked, and refresh is forwarded
+     * to the continuation.
+     */
+    public final l1_2 fetchPosts(PostType type, Integer page, PostListOptions options, boolean refresh) {
+        y8.n_2.O("type", type);
+        return ba.h_2.x0(z7.a_2.l0(this), null, 0, new FetchTypedListContinuation(this, type, page, options, refresh, null), 3);
+    }
+}

@@ -1,0 +1,21 @@
+package app.article;
+
+import com.myanmarlabournews.blog.model.Post;
+
+/**
+ * Maps a post to its id. A null post fails the check before getId runs.
+ */
+public final class PostIdSelector extends ba.LambdaBase implements aa.PlacementBlock {
+    public static final PostIdSelector INSTANCE = new PostIdSelector();
+
+    public PostIdSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Post post = (Post) obj;
+        app.navigation.Preconditions.checkNotNull("p", post);
+        return post.getId();
+    }
+}

@@ -1,0 +1,20 @@
+package app.article;
+
+import com.myanmarlabournews.blog.model.Post;
+
+/**
+ * Only rejects a null post, under the name "it", then returns the unit result.
+ */
+public final class PostNullCheck extends ba.LambdaBase implements aa.PlacementBlock {
+    public static final PostNullCheck INSTANCE = new PostNullCheck();
+
+    public PostNullCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        app.navigation.Preconditions.checkNotNull("it", (Post) obj);
+        return p9.UnitResult.INSTANCE;
+    }
+}

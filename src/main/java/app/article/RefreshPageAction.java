@@ -1,0 +1,27 @@
+package app.article;
+
+/**
+ * Always fetches page 0 with the false flag and ignores loaded, unlike LoadFirstPageFunction.
+ */
+public final class RefreshPageAction extends ba.LambdaBase implements aa.ZeroArgFunction {
+    public final long pageId;
+    public final x8.PostSource scope;
+    public final AuthorViewModel viewModel;
+
+    public RefreshPageAction(AuthorViewModel authorViewModel, long j, x8.PostSource source) {
+        super(0);
+        this.viewModel = authorViewModel;
+        this.pageId = j;
+        this.scope = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        long j = this.pageId;
+        Integer num = 0;
+        x8.PostSource source = this.scope;
+        AuthorViewModel authorViewModel = this.viewModel;
+        ba.SharedFunctions.launch(z7.CommonUtils.viewModelScope(authorViewModel), null, 0, new FetchPageListContinuation(authorViewModel, j, num, source, false, null), 3);
+        return p9.UnitResult.INSTANCE;
+    }
+}

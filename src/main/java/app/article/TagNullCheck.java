@@ -1,0 +1,20 @@
+package app.article;
+
+import com.myanmarlabournews.blog.model.Tag;
+
+/**
+ * Only rejects a null tag, under the name "it", then returns the unit result.
+ */
+public final class TagNullCheck extends ba.LambdaBase implements aa.PlacementBlock {
+    public static final TagNullCheck INSTANCE = new TagNullCheck();
+
+    public TagNullCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        app.navigation.Preconditions.checkNotNull("it", (Tag) obj);
+        return p9.UnitResult.INSTANCE;
+    }
+}

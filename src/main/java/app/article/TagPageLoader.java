@@ -1,0 +1,50 @@
+package app.article;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import query.SearchFilter;
+
+/**
+ * Coroutine body that launches the first tag page load at most once per TagViewModel.
+ */
+public final class TagPageLoader
+extends SuspendLambda
+implements Function2 {
+    public final TagViewModel tagViewModel;
+    public final int page;
+    public final SearchFilter filter;
+
+    public TagPageLoader(TagViewModel tagViewModel, int page, SearchFilter filter, Continuation continuation) {
+        super(2, continuation);
+        this.tagViewModel = tagViewModel;
+        this.page = page;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((TagPageLoader)this.create(object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ba.h_2.C1(object);
+        TagViewModel tagViewModel = this.tagViewModel;
+        // The flag is set right after the launch, not when the fetch finishes. A failed first
+        // fetch is therefore not retried on a later run.
+        if (!tagViewModel.loaded) {
+            // Page 0 with append false replaces any current list.
+            Integer integer = new Integer(0);
+            ba.h_2.x0(z7.a_2.l0(tagViewModel), null, 0, new FetchTagPosts(tagViewModel, this.page, integer, this.filter, false, null), 3);
+            tagViewModel.loaded = true;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new TagPageLoader(this.tagViewModel, this.page, this.filter, continuation);
+    }
+}

@@ -1,0 +1,44 @@
+package app.compose;
+
+import app.navigation.Preconditions;
+import draw.DrawModifierElement;
+import functions.Block2;
+import functions.PlacementBlock;
+import node.DrawTarget;
+import ui.Modifier;
+import ui.ModifierDefaults;
+
+/**
+ * A draw modifier that hands drawing to an IndicationInstance, while chaining and folding go to
+ * ModifierDefaults.
+ */
+public final class IndicationWrapper implements DrawModifierElement {
+    public final IndicationInstance indication;
+
+    public IndicationWrapper(IndicationInstance indication) {
+        // A null indication is rejected at construction, so draw can call it directly.
+        Preconditions.checkParameter("indicationInstance", indication);
+        this.indication = indication;
+    }
+
+    @Override
+    public final boolean all(PlacementBlock predicate) {
+        return ModifierDefaults.all(this, predicate);
+    }
+
+    @Override
+    public final Modifier then(Modifier other) {
+        return ModifierDefaults.then(this, other);
+    }
+
+    @Override
+    public final void draw(DrawTarget scope) {
+        Preconditions.checkParameter("<this>", scope);
+        indication.drawIndication(scope);
+    }
+
+    @Override
+    public final Object foldIn(Object initial, Block2 operation) {
+        return ModifierDefaults.foldIn(this, initial, operation);
+    }
+}

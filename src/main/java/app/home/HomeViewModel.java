@@ -1,0 +1,38 @@
+package app.home;
+
+import androidx.lifecycle.ViewModel;
+
+import collections.EmptyList;
+
+import app.navigation.Preconditions;
+
+import data.PostRepository;
+
+import flow.MutableStateFlow;
+
+import shared.CompanionObject;
+
+import types.Language;
+
+/**
+ * loaded and language are mutable and are updated by LanguageLoader.
+ */
+public final class HomeViewModel extends ViewModel {
+    public final PostRepository repository;
+    public final MutableStateFlow uiState;
+    public boolean loaded;
+    public Language language;
+    public static final CompanionObject Companion;
+
+    public HomeViewModel(final PostRepository repository) {
+        super();
+        Preconditions.checkNotNull("postRepo", repository);
+        this.repository = repository;
+        // Starts in a loading state with an empty post list and no error.
+        this.uiState = Preconditions.mutableStateFlow(new HomeUiState(null, EmptyList.INSTANCE, true));
+    }
+
+    static {
+        Companion = new CompanionObject(27, 0);
+    }
+}

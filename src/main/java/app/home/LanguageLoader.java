@@ -1,0 +1,65 @@
+package app.home;
+
+import app.navigation.Preconditions;
+
+import base.Unit;
+
+import common.Helpers;
+
+import concurrent.CoroutineScope;
+
+import continuation.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.ContentBlock;
+
+import scopes.ViewModelScopes;
+
+import types.Language;
+
+public final class LanguageLoader extends SuspendLambda implements ContentBlock {
+    public final Language $language;
+    public final HomeViewModel $viewModel;
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Builds a fresh copy bound to the given continuation and runs it once with Unit.
+        final LanguageLoader languageLoader = (LanguageLoader)this.create((CoroutineScope) o, (Continuation) o2);
+        final Unit a = Unit.INSTANCE;
+        languageLoader.invokeSuspend(a);
+        return a;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // Rethrows if the incoming result carries a failure.
+        Helpers.throwOnFailure(result);
+        final HomeViewModel $viewModel = this.$viewModel;
+        final Language $language = this.$language;
+        // reload only on first run or when the language changed
+        if (!$viewModel.loaded || $language != $viewModel.language) {
+            // A null language is rejected only when a reload is actually due.
+            Preconditions.checkNotNull("lang", $language);
+            // The loader runs in the view model's scope, independent of this lambda.
+            Helpers.launch(ViewModelScopes.viewModelScope($viewModel), null, 0, new PostLoader($viewModel, $language, null), 3);
+            // The state is recorded after launching, so a later call with the same language does
+            // nothing.
+            $viewModel.loaded = true;
+            $viewModel.language = $language;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public LanguageLoader(final HomeViewModel $viewModel, final Language $language, final Continuation completion) {
+        super(2, completion);
+        this.$viewModel = $viewModel;
+        this.$language = $language;
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation completion) {
+        final LanguageLoader languageLoader = new LanguageLoader(this.$viewModel, this.$language, completion);
+        return languageLoader;
+    }
+}

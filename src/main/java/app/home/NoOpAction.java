@@ -1,0 +1,27 @@
+package app.home;
+
+import base.Unit;
+
+import common.Lambda;
+
+import functions.Callback;
+
+/**
+ * Shared singleton. invoke does nothing and returns Unit.
+ */
+public final class NoOpAction extends Lambda implements Callback {
+    public static final NoOpAction INSTANCE;
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    static {
+        INSTANCE = new NoOpAction();
+    }
+}

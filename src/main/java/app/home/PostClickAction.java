@@ -1,0 +1,65 @@
+package app.home;
+
+import base.Unit;
+
+import com.myanmarlabournews.blog.model.Post;
+
+import common.Lambda;
+
+import functions.Callback;
+import functions.PlacementBlock;
+
+/**
+ * kind picks what the listener receives: 1 passes the post's author, and every other kind passes
+ * the post itself.
+ */
+public final class PostClickAction extends Lambda implements Callback {
+    public final int kind;
+    public final PlacementBlock $listener;
+    public final Post $post;
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                dispatch();
+                return unit;
+            case 1:
+                dispatch();
+                return unit;
+            default:
+                dispatch();
+                return unit;
+        }
+    }
+
+    public final void dispatch() {
+        switch (this.kind) {
+            // For kinds other than 1, a null listener makes the click do nothing.
+            case 0:
+                if (this.$listener != null) {
+                    this.$listener.invoke(this.$post);
+                    return;
+                }
+                return;
+            case 1:
+                this.$listener.invoke(this.$post.getAuthor());
+                return;
+            default:
+                if (this.$listener != null) {
+                    this.$listener.invoke(this.$post);
+                    return;
+                }
+                return;
+        }
+    }
+
+    public PostClickAction(final PlacementBlock $listener, final Post $post, int kind) {
+        super(0);
+        this.kind = kind;
+        this.$listener = $listener;
+        this.$post = $post;
+    }
+}

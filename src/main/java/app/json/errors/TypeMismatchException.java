@@ -1,0 +1,23 @@
+package app.json.errors;
+
+import o5.JsonParser;
+
+import w5.DeserializationContext;
+
+public final class TypeMismatchException extends JsonBindingException {
+    public static final int serialVersionUID = 0;
+    /**
+     * Set only by the parser constructor; the context constructor leaves it null.
+     */
+    public Object value;
+
+    public TypeMismatchException(JsonParser parser, String str, Object value) {
+        // The 0 only picks the base overload that skips the ClassUtil read.
+        super(parser, str, 0);
+        this.value = value;
+    }
+
+    public TypeMismatchException(DeserializationContext context, String str) {
+        super(context.parser, str);
+    }
+}

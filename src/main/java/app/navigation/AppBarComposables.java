@@ -1,0 +1,14 @@
+package app.navigation;
+
+public abstract class AppBarComposables {
+
+    public static final w0.b_2 topBar;
+    public static final w0.b_2 bottomBar;
+
+    static {
+        // Both bar lambdas are created once, when the class loads.
+        topBar = ka.v_2.r(p0.z_2.E, false, -1030458033);
+        bottomBar = ka.v_2.r(p0.z_2.F, false, -520083080);
+        ka.v_2.r(y1.n_2.U, false, 778324169);
+    }
+}

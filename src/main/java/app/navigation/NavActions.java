@@ -1,0 +1,29 @@
+package app.navigation;
+
+/**
+ * Holds one action per destination, all bound to the same controller.
+ */
+public final class NavActions {
+
+    public final NavigateRouteAction navigateMain;
+    public final NavigateRouteAction navigateAbout;
+    public final androidx.navigation.compose.m_2 navigateBack;
+    public final androidx.navigation.compose.m_2 navigateHome;
+    public final androidx.navigation.compose.m_2 navigateMenu;
+    public final androidx.navigation.compose.m_2 navigateSearch;
+    public final NavigateRouteAction navigateUp;
+
+    public NavActions(v3.f0_2 navController) {
+        // Throws before any action is created if navController is null.
+        Preconditions.checkParameterNotNull("navController", navController);
+        // These ids must match the switch in NavigateRouteAction: 2 goes to "main", 1 to "about"
+        // and 3 calls n().
+        navigateMain = new NavigateRouteAction(navController, 2);
+        navigateAbout = new NavigateRouteAction(navController, 1);
+        navigateBack = new androidx.navigation.compose.m_2(navController, 1);
+        navigateHome = new androidx.navigation.compose.m_2(navController, 4);
+        navigateMenu = new androidx.navigation.compose.m_2(navController, 3);
+        navigateSearch = new androidx.navigation.compose.m_2(navController, 2);
+        navigateUp = new NavigateRouteAction(navController, 3);
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+/**
+ * Shared singleton for the "slug" route argument. It passes v3.q0_2.j to a(), the same as the type
+ * argument.
+ */
+public final class SlugArgumentSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+
+    public static final SlugArgumentSetup INSTANCE;
+
+    static {
+        INSTANCE = new SlugArgumentSetup();
+    }
+
+    public SlugArgumentSetup() {
+        super(1);
+    }
+
+    @Override public final Object invoke(Object obj) {
+        v3.g navArgumentBuilder = (v3.g) obj;
+        // Throws if the builder is null.
+        Preconditions.checkParameterNotNull("$this$navArgument", navArgumentBuilder);
+        navArgumentBuilder.a(v3.q0_2.j);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.content;
+
+/**
+ * Accepts every item; the argument is only passed to y8.n_2.O.
+ */
+public final class AlwaysTrueFilter extends ba.i_2 implements aa.c_2 {
+    public static final AlwaysTrueFilter INSTANCE = new AlwaysTrueFilter();
+
+    public AlwaysTrueFilter() {
+        super(1);
+    }
+    @Override // aa.c_2
+    public final Object R(Object item) {
+        y8.n_2.O("it", item);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.content;
+
+import java.util.Map;
+
+/**
+ * Variant 0 computes a threshold between two offsets. Any other variant draws a button built from
+ * the three captured objects.
+ */
+public final class MapInterpolatedLambda extends ba.i_2 implements aa.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public MapInterpolatedLambda(Object first, Object second, Object third, int variant) {
+        super(2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+    @Override
+    public final Object L(Object left, Object right) {
+        switch (this.variant) {
+            case 0:
+                float floatValue = ((Number) left).floatValue();
+                float floatValue2 = ((Number) right).floatValue();
+                Map map = (Map) this.first;
+                // Both offsets are looked up against the map through ia.j_2.i2. The second object
+                // then picks the threshold between the two results.
+                Object fromAnchor = ia.j_2.i2(floatValue, map);
+                Object toAnchor = ia.j_2.i2(floatValue2, map);
+                Object threshold = ((aa.e_2) this.second).L(fromAnchor, toAnchor);
+                k2.b_2 density = (k2.b_2) this.third;
+                return ((Threshold) threshold).compute(density, floatValue, floatValue2);
+            default:
+                p0.i_2 composer = (p0.i_2) left;
+                // When the flags masked with 11 equal 2 and z() is true, the method returns after
+                // V() and no button is drawn.
+                if ((((Number) right).intValue() & 11) == 2) {
+                    p0.y_2 current = (p0.y_2) composer;
+                    if (current.z()) {
+                        current.V();
+                        return p9.l_2.a;
+                    }
+                }
+                ActionButtons.button(new d0.h0_2((c0.o0_2) this.first, (ka.u_2) this.second, (aa.a_2) this.third, 7), null, false, null, c9.j_2.a, composer, 24576, 14);
+                return p9.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package effects;
+
+import backhandling.BackHandling;
+
+import callbacks.BiCallback;
+import callbacks.Callback;
+
+import core.EmptyResult;
+
+import lambdas.ArityLambda;
+
+import runtime.ComposeContext;
+
+/**
+ * A two-argument lambda that runs BackHandling.install again with the captured arguments.
+ */
+public final class ContentLambda extends ArityLambda implements BiCallback {
+
+    public final boolean enabled;
+
+    public final Callback action;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ContentLambda(boolean enabled, Callback action, int changedFlags, int defaultFlags) {
+        super(2);
+        this.enabled = enabled;
+        this.action = action;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    // Runs the content again with the same arguments
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is always set in the changed flags. For example, 6 becomes 7.
+        int changed = this.changedFlags | 1;
+        BackHandling.install(this.enabled, this.action, composer, changed, this.defaultFlags);
+        return EmptyResult.INSTANCE;
+    }
+}

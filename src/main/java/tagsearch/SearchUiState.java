@@ -1,0 +1,72 @@
+package tagsearch;
+
+import java.util.List;
+
+import app.layout.IntrinsicMeasureKt;
+
+import app.navigation.Preconditions;
+
+/**
+ * An immutable snapshot of the tag search screen; equals and hashCode cover all three fields.
+ */
+public final class SearchUiState {
+    public final List tags;
+    public final String errorMessage;
+    public final boolean isLoading;
+
+    /**
+     * Keeps the tags and replaces only the loading flag and the error message.
+     */
+    public static SearchUiState copy(SearchUiState searchUiState, boolean z, String str) {
+        List list = searchUiState.tags;
+        searchUiState.getClass();
+        Preconditions.checkParameterNotNull("tags", list);
+        return new SearchUiState(str, list, z);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchUiState)) {
+            return false;
+        }
+        SearchUiState searchUiState = (SearchUiState) obj;
+        if (this.isLoading != searchUiState.isLoading) {
+            return false;
+        }
+        if (!Preconditions.areEqual(this.tags, searchUiState.tags)) {
+            return false;
+        }
+        return Preconditions.areEqual(this.errorMessage, searchUiState.errorMessage);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Works out to (loading × 31 + tags hash) × 31 + error hash, with a null error counting as
+        // 0.
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + ((this.tags.hashCode() + ((this.isLoading ? 1 : 0) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("SearchUiState(isLoading=");
+        sb.append(this.isLoading);
+        sb.append(", tags=");
+        sb.append(this.tags);
+        sb.append(", errorMessage=");
+        return IntrinsicMeasureKt.appendStringAndChar(sb, this.errorMessage, ')');
+    }
+
+    /**
+     * The argument order is error, tags, loading, not the field order.
+     */
+    public SearchUiState(String str, List list, boolean z) {
+        Preconditions.checkParameterNotNull("tags", list);
+        this.isLoading = z;
+        this.tags = list;
+        this.errorMessage = str;
+    }
+}
