@@ -4,7 +4,7 @@ import androidx.lifecycle.s0_2;
 
 import app.article.StateFactory;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import flows.StateStream;
 

@@ -6,18 +6,18 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import aa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ba.CollectionsKt;
-import ba.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 import f1.Dp;
 import f1.NavItemState;
 import f1.SolidColor;
 
-import g4.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import ia.MapsKt;
+import kotlin.collections.MapsKt;
 
 import j1.ImageVector;
 import j1.ReflectiveCurveTo;
@@ -40,7 +40,7 @@ import p0.Composer;
 import p0.FlagSetter;
 import p0.PathBuilder;
 
-import p9.Unit;
+import kotlin.Unit;
 
 import u1.ComposeNode;
 

@@ -13,7 +13,7 @@ import query.SearchFilter;
  */
 public final class AuthorPageLoader
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final PostFeedViewModel authorViewModel;
     public final LoadParams loadParams;
     public final SearchFilter filter;

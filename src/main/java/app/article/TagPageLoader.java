@@ -11,7 +11,7 @@ import query.SearchFilter;
  */
 public final class TagPageLoader
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final TagViewModel tagViewModel;
     public final int page;
     public final SearchFilter filter;

@@ -2,10 +2,10 @@ package app.home;
 
 import app.ui.content.ScaffoldState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Helpers;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback;
 import functions.ContentBlock;

@@ -4,12 +4,12 @@ import app.compose.ActionDispatcher;
 
 import app.navigation.Preconditions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.myanmarlabournews.blog.model.Post;
 
 import common.Helpers;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback;
 import functions.ItemBlock;

@@ -2,13 +2,13 @@ package app.home;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.navigation.Preconditions;
 
 import data.PostRepository;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import shared.CompanionObject;
 

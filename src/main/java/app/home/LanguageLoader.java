@@ -2,13 +2,13 @@ package app.home;
 
 import app.navigation.Preconditions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Helpers;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 

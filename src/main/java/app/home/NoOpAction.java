@@ -1,8 +1,8 @@
 package app.home;
 
-import base.Unit;
+import kotlin.Unit;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback;
 

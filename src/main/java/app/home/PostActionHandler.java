@@ -3,13 +3,13 @@ package app.home;
 import app.navigation.NavActions;
 import app.navigation.Preconditions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.myanmarlabournews.blog.model.Author;
 import com.myanmarlabournews.blog.model.Post;
 import com.myanmarlabournews.blog.model.Tag;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.PlacementBlock;
 

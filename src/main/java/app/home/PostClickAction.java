@@ -1,10 +1,10 @@
 package app.home;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.myanmarlabournews.blog.model.Post;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback;
 import functions.PlacementBlock;

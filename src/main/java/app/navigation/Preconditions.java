@@ -1,0 +1,53 @@
+package app.navigation;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** R8-merged static helpers: Kotlin's null checks (name first), state flows and the app's composables. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkExpressionNotNull(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static flows.StateStream newStateFlow(Object value) {
+        return new na.StateFlowRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static na.s0_2 stateFlowOf(Object value) {
+        return new na.StateFlowRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+}

@@ -1,0 +1,50 @@
+package ba;
+
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** R8-merged static helpers: Kotlin and coroutine helpers and the app's screens. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** Result.throwOnFailure. */
+    public static void C1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * launch: mask bit 1 leaves the context to its default, bit 2 the start (given as its ordinal).
+     */
+    public static ka.l1_2 x0(Object scope, CoroutineContext context, int start, Object block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return new ka.JobRef(BuildersKt.launch((CoroutineScope) scope, ctx, how, (Function2) block));
+    }
+
+    /** listOf(element). */
+    public static List A0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(elements). */
+    public static List B0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** coerceIn for floats. */
+    public static float O(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn for ints. */
+    public static int P(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

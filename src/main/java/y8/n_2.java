@@ -1,0 +1,26 @@
+package y8;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** R8-merged static helpers: Kotlin's null checks (name first), state flows and the app's composables. */
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void O(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean A(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void L(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** MutableStateFlow(value). */
+    public static na.s0_2 m(Object value) {
+        return app.navigation.Preconditions.stateFlowOf(value);
+    }
+}

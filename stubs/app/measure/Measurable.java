@@ -1,0 +1,5 @@
+package app.measure;
+
+/** Stand-in for Compose's Measurable (type only). */
+public interface Measurable {
+}

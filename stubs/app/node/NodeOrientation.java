@@ -1,0 +1,6 @@
+package app.node;
+
+/** Stand-in for Compose's intrinsic orientation kind. */
+public enum NodeOrientation {
+    Width, Height
+}

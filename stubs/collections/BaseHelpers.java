@@ -1,0 +1,11 @@
+package collections;
+
+/** Stand-in for the Kotlin stdlib's array helper base (ArraysKt__ArraysJVMKt) under the name the first commit uses. */
+public abstract class BaseHelpers {
+    /** copyOfRangeToIndexCheck: the end index may not pass the size. */
+    public static void checkToIndex(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package helpers;
+
+/** Stand-in for the coroutine helpers (Result.throwOnFailure, launch) under the names the first commit uses. */
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ba.h_2.C1(result);
+    }
+
+    public static ka.l1_2 launch(Object scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
+        return ba.h_2.x0(scope, context, start, block, mask);
+    }
+}

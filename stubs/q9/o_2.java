@@ -1,0 +1,23 @@
+package q9;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** Stand-in for R8-merged Kotlin collection helpers (its R8 name). */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** The list a load-more shows: the items already there, then the new ones. */
+    public static ArrayList C2(Collection added, Collection current) {
+        ArrayList merged = new ArrayList(current);
+        merged.addAll(added);
+        return merged;
+    }
+
+    /** lastOrNull. */
+    public static Object x2(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+}

@@ -1,0 +1,12 @@
+package tuples;
+
+/** Stand-in for kotlin.Pair under the name the first commit uses. */
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,20 @@
+package z7;
+
+/** Stand-in for Play services' Preconditions and the lifecycle viewModelScope, merged under the name the first commit uses. */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** Play services' Preconditions.checkNotNull. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(Object viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
+    }
+}
