@@ -10,9 +10,9 @@ internal suspend fun PostDetailViewModel.fetchPostBySlugContinuation(
     // Builds fresh state keeping only the shown post, so content stays visible while loading.
     _uiState.update {
         PostDetailUiState(
-            isLoading = true,
-            post = it.post,
-            errorMessage = null
+            true, // isLoading
+            it.post,
+            null // errorMessage
         )
     }
     postRepo.fetchBySlug(slug)

@@ -150,7 +150,7 @@ implements FlowCollector {
             // Same update as mode 0, applied to PostFeedViewModel's state. Every mode other than 0
             // and 1 lands here.
             default: {
-                MutableStateFlow mutableStateFlow = ((PostFeedViewModel)viewModel).state;
+                MutableStateFlow mutableStateFlow = ((PostFeedViewModel)viewModel).feedState;
                 Object object;
                 PostListUiState postListUiState;
                 do {

@@ -23,7 +23,7 @@ public final class PostListUiState {
      * A set bit keeps the old field. A clear bit 2, 4, 32 or 64 takes the argument. Example: mask
      * 125 changes only isRefreshing.
      */
-    public static PostListUiState copy(PostListUiState postListUiState, boolean z, boolean z2, String str, String str2, int i) {
+    public static PostListUiState copy$default(PostListUiState postListUiState, boolean z, boolean z2, String str, String str2, int i) {
         // Bit 1 must be set. Otherwise posts is null and the check below throws.
         List list = (i & 1) != 0 ? postListUiState.posts : null;
         if ((i & 2) != 0) {

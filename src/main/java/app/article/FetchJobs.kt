@@ -1,0 +1,57 @@
+package app.article
+
+import app.model.PostFilter
+import app.model.PostType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The coroutine bodies the Java loaders and actions launch; each runs one of the .kt loads.
+// The trailing continuation argument of their constructors is not used.
+
+/** PostFeedViewModel.fetchPosts: a page of posts by type. */
+class FetchTypedListContinuation(
+    private val viewModel: PostFeedViewModel,
+    private val type: query.PostType,
+    private val page: Int?,
+    private val options: query.PostListOptions?,
+    private val append: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.fetchTypedListContinuation(type as PostType, page, options as PostFilter?, append)
+}
+
+/** A page of an author's posts. */
+class FetchPageListContinuation(
+    private val viewModel: AuthorViewModel,
+    private val authorId: Long,
+    private val page: Int?,
+    private val source: x8.PostSource?,
+    private val append: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.fetchPageListContinuation(authorId, page, source as PostFilter?, append)
+}
+
+/** A page of a tag's posts. */
+class FetchTagPosts(
+    private val viewModel: TagViewModel,
+    private val tagId: Int,
+    private val page: Int?,
+    private val filter: query.SearchFilter?,
+    private val append: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.fetchPageContinuation(tagId, page, filter as PostFilter?, append)
+}
+
+/** One post by its slug. */
+class FetchPostBySlug(
+    private val viewModel: PostDetailViewModel,
+    private val slug: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchPostBySlugContinuation(slug)
+}

@@ -1,0 +1,15 @@
+package author
+
+import app.model.PostFilter
+import kotlinx.coroutines.flow.Flow
+import repository.ApiClient
+import result.UiEvent
+
+/** The blog API's posts by one author. */
+class AuthorRepository(baseUrl: String) {
+    private val api = ApiClient(baseUrl)
+
+    /** A page (from 0; null means 0) of the posts of [authorId] in the language [filter]. */
+    fun fetchPageList(authorId: Long, page: Int?, filter: PostFilter?): Flow<UiEvent> =
+        api.page("authors/$authorId/posts", "lang" to filter?.name, "page" to page)
+}

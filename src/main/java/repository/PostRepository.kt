@@ -1,0 +1,15 @@
+package repository
+
+import app.model.PostFilter
+import app.model.PostType
+import kotlinx.coroutines.flow.Flow
+import result.UiEvent
+
+/** The posts the detail and type-list screens load; each call emits one PageLoaded or ErrorOccurred. */
+interface PostRepository {
+    /** One post (PageLoaded of a Post). */
+    fun fetchBySlug(slug: String): Flow<UiEvent>
+
+    /** A page (from 0; null means 0) of the posts of [type] in the language [filter]. */
+    fun fetchTyped(type: PostType, page: Int?, filter: PostFilter?): Flow<UiEvent>
+}
