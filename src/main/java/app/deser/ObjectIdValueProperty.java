@@ -141,8 +141,8 @@ public final class ObjectIdValueProperty extends SettableBeanProperty
         ObjectIdGenerator generator = (ObjectIdGenerator) reader.generator;
         // The reader must carry a resolver before the id lookup runs.
         Defaults.requireNonNull(reader.resolver);
-        ctxt.findObjectId(id, generator);
-        // the looked-up id is never bound here; this path always ends in a NullPointerException
-        throw null;
+        ctxt.findObjectId(id, generator).bindItem(bean);
+        SettableBeanProperty idProp = (SettableBeanProperty) reader.idProperty;
+        return (idProp == null) ? bean : idProp.setAndReturn(bean, id);
     }
 }

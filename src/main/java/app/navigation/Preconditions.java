@@ -50,4 +50,19 @@ public final class Preconditions {
     public static na.s0_2 stateFlowOf(Object value) {
         return new na.StateFlowRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
+
+    /** CAM16 colour constants (Material colour utilities): the D65 white point (XYZ). */
+    public static final float[] whitePoint = {95.047f, 100.0f, 108.883f};
+
+    /** XYZ to the CAM16 cone responses. */
+    public static final float[][] adaptationMatrix = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
+
+    /** Y (0-100) of the mid-grey background, L* = 50. */
+    public static double backgroundY() {
+        double fy = (50.0 + 16.0) / 116.0;
+        return 100.0 * fy * fy * fy;
+    }
 }

@@ -1,0 +1,10 @@
+package databind;
+
+/** Stand-in for Jackson's JavaType: the declared type of a property. */
+public final class JavaType {
+    public final Class rawClass;
+
+    public JavaType(Class rawClass) {
+        this.rawClass = rawClass;
+    }
+}

@@ -1,0 +1,5 @@
+package decoding;
+
+/** Stand-in for Coil's Mapper (type only). */
+public interface DataDecoder {
+}

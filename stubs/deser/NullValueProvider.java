@@ -1,0 +1,5 @@
+package deser;
+
+/** Stand-in for Jackson's NullValueProvider (type only). */
+public interface NullValueProvider {
+}

@@ -1,0 +1,5 @@
+package handlers;
+
+/** Stand-in for Jackson's HandlerInstantiator (type only). */
+public abstract class HandlerSet {
+}

@@ -1,0 +1,5 @@
+package introspect;
+
+/** Stand-in for Jackson's AnnotatedMember (type only). */
+public abstract class AnnotatedMember {
+}

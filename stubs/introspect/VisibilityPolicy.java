@@ -1,0 +1,5 @@
+package introspect;
+
+/** Stand-in for Jackson's VisibilityChecker (type only). */
+public interface VisibilityPolicy {
+}

@@ -1,0 +1,5 @@
+package modules;
+
+/** Stand-in for Jackson's Serializers (type only). */
+public interface SerializerModule {
+}

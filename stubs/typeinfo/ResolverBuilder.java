@@ -1,0 +1,5 @@
+package typeinfo;
+
+/** Stand-in for Jackson's TypeResolverBuilder (type only). */
+public interface ResolverBuilder {
+}

@@ -1,0 +1,5 @@
+package typeinfo;
+
+/** Stand-in for Jackson's SubtypeResolver (type only). */
+public abstract class SubtypeLookup {
+}
