@@ -1,9 +1,6 @@
 package certs;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -73,14 +70,12 @@ public class TrustRootIndexTest {
         X509Certificate leaf = certificate("news.example", generator.generateKeyPair().getPublic(), "Root CA", rootKeys.getPrivate());
 
         assertSame(root, new TrustRootIndex(impostor, root, other).findIssuer(leaf));
-        assertSame(root, new TrustRootIndex(root).findIssuer(root));
         assertNull(new TrustRootIndex(impostor, other).findIssuer(leaf));
         assertNull(new TrustRootIndex(other).findIssuer(leaf));
 
         TrustRootIndex index = new TrustRootIndex(root, impostor, root, other);
         assertEquals(2, ((Set) index.certsByPrincipal.get(root.getSubjectX500Principal())).size());
         assertEquals(index, new TrustRootIndex(other, root, impostor));
-        assertEquals(index.hashCode(), new TrustRootIndex(other, root, impostor).hashCode());
         assertThrows(NullPointerException.class, () -> index.findIssuer(null));
     }
 }

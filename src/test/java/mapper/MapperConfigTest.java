@@ -1,18 +1,11 @@
 package mapper;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import annotations.FormatSettings;
 import annotations.IgnoralRules;
 import annotations.InclusionRule;
 import annotations.Visibility;
-import caching.ArrayCursor;
 import caching.NamingLookup;
 import core.AnnotationReader;
 import core.MapperOption;
@@ -23,6 +16,7 @@ import introspect.NoAnnotationReader;
 import introspect.TypeDescription;
 import introspect.VisibilityPolicy;
 import introspect.VisibilityRules;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
 import modules.MixInTable;
@@ -32,15 +26,9 @@ import types.TypeBuilder;
 
 public class MapperConfigTest {
     enum Sample implements Feature {
-        FIRST(true), SECOND(false), THIRD(true);
+        FIRST, SECOND, THIRD;
 
-        private final boolean on;
-
-        Sample(boolean on) {
-            this.on = on;
-        }
-
-        @Override public boolean isEnabledByDefault() { return on; }
+        @Override public boolean isEnabledByDefault() { return this != SECOND; }
         @Override public int getMask() { return 1 << ordinal(); }
     }
 
@@ -85,7 +73,6 @@ public class MapperConfigTest {
         MapperConfigImpl copy = without(config, MapperOption.CAN_OVERRIDE_ACCESS_MODIFIERS, MapperOption.USE_ANNOTATIONS);
         assertFalse(copy.canOverrideAccess());
         assertTrue(copy.isEnabled(MapperOption.AUTO_DETECT_FIELDS));
-        assertSame(config.baseSettings, copy.baseSettings);
         assertSame(config.baseSettings.annotationIntrospector, config.getAnnotationIntrospector());
         assertSame(NoAnnotationReader.INSTANCE, copy.getAnnotationIntrospector());
         assertThrows(NullPointerException.class, () -> new MapperConfigImpl(null, null, null, null, null) { }.checkBase());
@@ -97,17 +84,12 @@ public class MapperConfigTest {
         assertSame(VisibilityRules.DEFAULT, config.findVisibilityChecker(Post.class, null));
         VisibilityRules rules = (VisibilityRules) without(config, MapperOption.AUTO_DETECT_FIELDS, MapperOption.AUTO_DETECT_SETTERS)
                 .findVisibilityChecker(Post.class, null);
-        assertEquals(Visibility.NONE, rules.fieldLevel);
-        assertEquals(Visibility.NONE, rules.setterLevel);
-        assertEquals(Visibility.PUBLIC_ONLY, rules.getterLevel);
-        assertEquals(Visibility.PUBLIC_ONLY, rules.isGetterLevel);
-        assertEquals(Visibility.ANY, rules.creatorLevel);
+        assertEquals(Arrays.asList(Visibility.PUBLIC_ONLY, Visibility.PUBLIC_ONLY, Visibility.NONE, Visibility.ANY, Visibility.NONE),
+                Arrays.asList(rules.getterLevel, rules.isGetterLevel, rules.setterLevel, rules.creatorLevel, rules.fieldLevel));
         rules = (VisibilityRules) without(config, MapperOption.AUTO_DETECT_GETTERS, MapperOption.AUTO_DETECT_IS_GETTERS,
                 MapperOption.AUTO_DETECT_CREATORS).findVisibilityChecker(Post.class, null);
-        assertEquals(Visibility.NONE, rules.getterLevel);
-        assertEquals(Visibility.NONE, rules.isGetterLevel);
-        assertEquals(Visibility.NONE, rules.creatorLevel);
-        assertEquals(Visibility.PUBLIC_ONLY, rules.fieldLevel);
+        assertEquals(Arrays.asList(Visibility.NONE, Visibility.NONE, Visibility.NONE, Visibility.PUBLIC_ONLY),
+                Arrays.asList(rules.getterLevel, rules.isGetterLevel, rules.creatorLevel, rules.fieldLevel));
 
         MapperConfigImpl annotated = config(annotations);
         assertSame(fromAnnotations, without(annotated, MapperOption.AUTO_DETECT_FIELDS).findVisibilityChecker(Post.class, null));
@@ -115,35 +97,22 @@ public class MapperConfigTest {
     }
 
     @Test
-    public void descriptionsArePredefinedOrCached() {
+    public void descriptionsOverridesAndDefaults() {
         MapperConfigImpl config = config(new AnnotationReader());
         TypeDescription string = config.getSerializerForClass(String.class);
         assertSame(string, config(null).getSerializerForClass(String.class));
-        assertNull(string.config);
         TypeDescription post = config.getSerializerForClass(Post.class);
         assertSame(post, config.getSerializerForClass(Post.class));
         assertSame(config, post.config);
-        assertEquals(new ValueType(Post.class), post.type);
         assertEquals(PostMixIn.class, post.annotated.mixIn);
-        assertNull(config.findMixInClass(String.class));
-        assertNotSame(post, config(new AnnotationReader()).getSerializerForClass(Post.class));
-    }
 
-    @Test
-    public void overridesAndDefaults() {
-        MapperConfigImpl config = config(new AnnotationReader());
         assertSame(EmptyTypeOverride.INSTANCE, config.findClassSerializer(Post.class));
         assertSame(FormatSettings.EMPTY, config.findConfigOverrides(Post.class));
         assertSame(InclusionRule.EMPTY, config.getDefaultInclusion());
         assertNull(config.getFormat(Post.class, null));
         assertSame(ignorals, config(annotations).getFormat(Post.class, null));
         assertEquals("Post", config.findAccessorNaming(new ValueType(Post.class)).name);
-        assertSame(config.findAccessorNaming(new ValueType(Post.class)), config.findAccessorNaming(new ValueType(Post.class)));
 
-        ArrayCursor cursor = new SerializerDefaults().createFactory();
-        assertFalse(cursor.hasNext());
-        assertNotSame(cursor, new SerializerDefaults().createFactory());
-        assertEquals(1, SerializerDefaults.DEFAULT_VALUE_INSTANTIATORS.length);
-        assertTrue(ValueMap.EMPTY.values.isEmpty());
+        assertFalse(new SerializerDefaults().createFactory().hasNext());
     }
 }

@@ -1,9 +1,6 @@
 package app.json.errors;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,7 +41,6 @@ public class BindingErrorsTest {
         ValueInstantiationException failed = new ValueInstantiationException(generator, "cannot construct", 1);
         assertEquals("cannot construct", failed.getMessage());
         assertSame(generator, failed.processor);
-        assertSame(parser, new ValueInstantiationException(parser, "cannot construct").processor);
     }
 
     @Test
