@@ -1,11 +1,9 @@
 package core;
 
-/** Stand-in for Jackson's JavaType: a resolved type, equal by its raw class. */
-public final class ValueType {
-    public final Class rawClass;
-
+/** Stand-in for Jackson's JavaType (also named databind.JavaType) as the mapper uses it: equal by its raw class. */
+public final class ValueType extends databind.JavaType {
     public ValueType(Class rawClass) {
-        this.rawClass = rawClass;
+        super(rawClass);
     }
 
     @Override

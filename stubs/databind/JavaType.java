@@ -1,7 +1,7 @@
 package databind;
 
 /** Stand-in for Jackson's JavaType: the declared type of a property. */
-public final class JavaType {
+public class JavaType {
     public final Class rawClass;
 
     public JavaType(Class rawClass) {

@@ -1,7 +1,7 @@
 package json;
 
-/** Stand-in for Jackson's JsonParser positioned on one token: the token and its text. */
-public class JsonParser {
+/** Stand-in for Jackson's JsonParser (also named o5.JsonParser) positioned on one token: the token and its text. */
+public class JsonParser extends o5.JsonParser {
     public final JsonToken token;
     public final String text;
 

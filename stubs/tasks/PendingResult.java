@@ -10,10 +10,6 @@ public class PendingResult {
     private Object result;
     private Exception exception;
 
-    public boolean isComplete() {
-        return complete;
-    }
-
     public boolean isSuccessful() {
         return complete && exception == null;
     }

@@ -80,7 +80,7 @@ public class DeserTest {
     public void objectIdPropertyReadsAndBindsTheId() {
         TextDeserializer deserializer = new TextDeserializer();
         ObjectIdValueProperty property = property(new IdField(), deserializer);
-        DeserializationContext context = new DeserializationContext();
+        DeserializationContext context = new DeserializationContext(null);
         Bean bean = new Bean();
         assertSame(bean, property.deserializeSetAndReturn(new JsonParser(JsonToken.VALUE_STRING, "b7"), context, bean));
         assertEquals("b7", bean.id);
