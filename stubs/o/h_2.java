@@ -9,4 +9,9 @@ public final class h_2 {
     public static String u(StringBuilder buffer, String str, char c) {
         return app.layout.IntrinsicMeasureKt.appendStringAndChar(buffer, str, c);
     }
+
+    /** Closes a layout: four group ends (what app.layout.IntrinsicMeasureKt.setFlags does). */
+    public static void B(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        app.layout.IntrinsicMeasureKt.setFlags((app.config.FlagSetter) composer, a, b, c, d);
+    }
 }

@@ -1,0 +1,38 @@
+package androidx.activity;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stand-in for androidx.activity's OnBackPressedCallback, with its fields under the R8 names the
+ * first commit reads: a (enabled), b (the cancellables that remove it), c (told when enabled changes).
+ */
+public abstract class OnBackPressedCallback {
+    public boolean a;
+    public final List<Cancellable> b = new CopyOnWriteArrayList<>();
+    public callbacks.Callback c;
+
+    public OnBackPressedCallback(boolean enabled) {
+        a = enabled;
+    }
+
+    public abstract void handleOnBackPressed();
+
+    public final boolean isEnabled() {
+        return a;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        a = enabled;
+        if (c != null) {
+            c.invoke();
+        }
+    }
+
+    /** Removes it from the dispatchers it was added to. */
+    public final void remove() {
+        for (Cancellable cancellable : b) {
+            cancellable.cancel();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.common;
+
+/** Stand-in for Compose's Updater.set and invalidApplier under the names ScreenLambda uses. */
+public final class NodeSupport {
+    private NodeSupport() {
+    }
+
+    public static void setValue(Object composer, Object value, x0.o_2 setter) {
+        compose.Nodes.set(composer, value, setter);
+    }
+
+    public static void invalidApplier() {
+        compose.Nodes.invalidApplier();
+    }
+}

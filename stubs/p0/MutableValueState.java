@@ -1,0 +1,6 @@
+package p0;
+
+/** Stand-in for Compose's MutableState under a name the first commit uses. */
+public interface MutableValueState extends ValueState {
+    void setValue(Object value);
+}

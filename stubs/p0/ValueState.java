@@ -1,0 +1,6 @@
+package p0;
+
+/** Stand-in for Compose's State under a name the first commit uses. */
+public interface ValueState {
+    Object getValue();
+}

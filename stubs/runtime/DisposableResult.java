@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for Compose's DisposableEffectResult. */
+public interface DisposableResult {
+    void dispose();
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for Compose's MutableState under a name the first commit uses. */
+public interface MutableValue extends ReadableValue {
+    void setValue(Object value);
+}

@@ -1,0 +1,16 @@
+package ui;
+
+/** Stand-in for Compose's Modifier (and Modifier.Element) under the name the first commit uses. */
+public interface Modifier extends a1.m_2 {
+    default boolean all(functions.PlacementBlock predicate) {
+        return ModifierDefaults.all(this, predicate);
+    }
+
+    default Modifier then(Modifier other) {
+        return ModifierDefaults.then(this, other);
+    }
+
+    default Object foldIn(Object initial, functions.Block2 operation) {
+        return ModifierDefaults.foldIn(this, initial, operation);
+    }
+}

@@ -1,0 +1,19 @@
+package ui;
+
+/** Stand-in for Modifier.Element's default members (all, then, foldIn) for one element. */
+public final class ModifierDefaults {
+    private ModifierDefaults() {
+    }
+
+    public static boolean all(Modifier element, functions.PlacementBlock predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(element));
+    }
+
+    public static Modifier then(Modifier element, Modifier other) {
+        return compose.Mod.of(element).then(other);
+    }
+
+    public static Object foldIn(Modifier element, Object initial, functions.Block2 operation) {
+        return operation.invoke(initial, element);
+    }
+}
