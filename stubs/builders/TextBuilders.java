@@ -8,4 +8,8 @@ public final class TextBuilders {
     public static StringBuilder builderOf(String text) {
         return new StringBuilder(text);
     }
+
+    /** Uses a value for nothing (an R8 leftover). */
+    public static void consume(Object value) {
+    }
 }

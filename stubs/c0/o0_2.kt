@@ -6,7 +6,7 @@ import compose.SnapshotState
  * Stand-in for Compose's LazyListState under its R8 name. Nothing is measured: the list shows
  * [viewport] items from the first visible index; the list widget sets [totalItems] each pass.
  */
-class o0_2(firstIndex: Int = 0) : androidx.compose.foundation.lazy.LazyListState {
+class o0_2(firstIndex: Int = 0) : androidx.compose.foundation.lazy.LazyListState, lazylist.ScrollableListState {
     @JvmField
     val first = SnapshotState(firstIndex)
 
@@ -29,7 +29,7 @@ class o0_2(firstIndex: Int = 0) : androidx.compose.foundation.lazy.LazyListState
         first.value = index
     }
 
-    fun scrollTo(index: Int) {
+    override fun scrollTo(index: Int) {
         first.value = index
     }
 }

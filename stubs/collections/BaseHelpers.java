@@ -8,4 +8,9 @@ public abstract class BaseHelpers {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
+
+    /** handleCoroutineException: the context's handler takes the failure. */
+    public static void handleFailure(contexts.ExecutionContext context, failures.DeliveryFailure failure) {
+        context.handleException(failure);
+    }
 }

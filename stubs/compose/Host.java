@@ -39,8 +39,9 @@ import kotlin.jvm.functions.Function3;
  * <li>Effects: {@code launched(c, key, block)} (LaunchedEffect: a suspend block on the main
  * looper, cancelled when it leaves), {@code disposable(c, key, effect)}, {@code sideEffect(c,
  * block)}, {@code scope(c)} (rememberCoroutineScope); back: backhandling.BackHandling.install.</li>
- * <li>Navigation: v3.f0_2 (NavController), v3.d0_2 (graph builder), androidx.navigation.compose
- * NavHost in v3.NavHosts.</li>
+ * <li>Navigation: androidx.navigation.compose.NavHostKt (NavHost, rememberNavController), v3.f0_2
+ * (NavController: k navigate, n up, popBackStack, navigate(Uri)), v3.d0_2 (graph builder), v3.k_2
+ * (entry: route, arguments); {@code viewModel(c, type, factory)} uses the current entry's store.</li>
  * </ul>
  * Test hooks: {@code Host.setContent(activity, content)}, {@code Host.of(activity)}, {@code dump()}
  * (one indented line a node: kind, "text", desc=, [click]), {@code click(textOrDescription)} (the
@@ -99,7 +100,9 @@ public final class Host implements p0.c_2, runtime.MeasureConfig, app.runtime.No
                 composer.startProviding(androidx.compose.ui.platform.f1_2.LocalContext, context);
                 composer.startProviding(androidx.compose.ui.platform.f1_2.LocalView, view);
                 composer.startProviding(backhandling.BackHandling.DISPATCHER, dispatcher);
+                composer.startProviding(androidx.compose.ui.platform.f1_2.LocalViewModelStoreOwner, context);
                 ((Function2<Object, Object, Object>) content).invoke(c, 0);
+                composer.endProviding();
                 composer.endProviding();
                 composer.endProviding();
                 composer.endProviding();
@@ -233,6 +236,12 @@ public final class Host implements p0.c_2, runtime.MeasureConfig, app.runtime.No
         SnapshotState state = (SnapshotState) c(composer).remember(flow, () -> new SnapshotState(initial));
         launched(composer, flow, new Collect(flow, state));
         return state;
+    }
+
+    /** viewModel(factory): the view model of this class in the current ViewModelStoreOwner (the NavHost entry or the activity). */
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Object composer, Class<T> type, androidx.lifecycle.ViewModelProvider.Factory factory) {
+        Object owner = c(composer).consume(androidx.compose.ui.platform.f1_2.LocalViewModelStoreOwner);
+        return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner, factory).get(type);
     }
 
     /** CompositionLocalProvider(local provides value, content). */

@@ -24,4 +24,22 @@ public final class d1_2 {
     public static Object d0(Object value) {
         return new compose.SnapshotState(value);
     }
+
+    /** composable(route, arguments) { content } on a graph builder. */
+    public static void s(Object graph, String route, java.util.List arguments, Object content, int mask) {
+        ((v3.d0_2) graph).composable(route, arguments, null, content);
+    }
+
+    /** composable(route, arguments, deepLinks) { content } on a graph builder. */
+    public static void r(Object graph, String route, java.util.List arguments, java.util.List deepLinks, Object content) {
+        ((v3.d0_2) graph).composable(route, arguments, deepLinks, content);
+    }
+
+    /** navArgument(name) { setup }: setup is a Function1 of v3.g. */
+    @SuppressWarnings("unchecked")
+    public static v3.e_2 e0(String name, Object setup) {
+        v3.g builder = new v3.g();
+        ((kotlin.jvm.functions.Function1<Object, Object>) setup).invoke(builder);
+        return new v3.e_2(name, builder.type);
+    }
 }

@@ -47,4 +47,12 @@ public final class h_2 {
     public static int P(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** navDeepLink { builder }: builder is a Function1 of the v3.w_2 it fills. */
+    @SuppressWarnings("unchecked")
+    public static v3.w_2 M0(Object builder) {
+        v3.w_2 link = new v3.w_2();
+        ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(link);
+        return link;
+    }
 }

@@ -50,4 +50,14 @@ public final class Preconditions {
     public static na.s0_2 stateFlowOf(Object value) {
         return new na.StateFlowRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
+
+    /** callUndeliveredElementCatchingException: the failure of block(element), or null. */
+    public static failures.DeliveryFailure invokeCatching(Object block, Object element, failures.DeliveryFailure previous) {
+        try {
+            ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(element);
+            return previous;
+        } catch (RuntimeException e) {
+            return new failures.DeliveryFailure(e);
+        }
+    }
 }

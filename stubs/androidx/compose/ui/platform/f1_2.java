@@ -15,4 +15,6 @@ public final class f1_2 {
     public static final p0.v2_2 LocalContext = new p0.v2_2(null);
     /** LocalView (provided by compose.Host). */
     public static final p0.v2_2 LocalView = new p0.v2_2(null);
+    /** LocalViewModelStoreOwner (the activity, or the NavHost's current entry). */
+    public static final p0.v2_2 LocalViewModelStoreOwner = new p0.v2_2(null);
 }

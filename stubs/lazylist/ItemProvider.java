@@ -1,0 +1,6 @@
+package lazylist;
+
+/** Stand-in for LazyLayoutItemProvider (item count). */
+public interface ItemProvider {
+    int getItemCount();
+}

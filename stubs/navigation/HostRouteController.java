@@ -1,0 +1,5 @@
+package navigation;
+
+/** Stand-in for Navigation's NavHostController. */
+public class HostRouteController extends RouteController {
+}

@@ -1,0 +1,5 @@
+package saving;
+
+/** Stand-in for Compose's SaveableStateRegistry (type only). */
+public interface StateRegistry {
+}

@@ -1,0 +1,12 @@
+package semantics;
+
+/** Stand-in for Compose's AccessibilityAction (label and action). */
+public final class LabeledAction {
+    public final String label;
+    public final Object action;
+
+    public LabeledAction(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
+}

@@ -1,0 +1,6 @@
+package subcompose;
+
+/** Stand-in for SubcomposeLayoutState's node state (its composition). */
+public final class SlotEntry {
+    public runtime.DisposableComposition composition;
+}

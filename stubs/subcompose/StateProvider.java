@@ -1,0 +1,6 @@
+package subcompose;
+
+/** Stand-in for SubcomposeLayoutState (getState). */
+public interface StateProvider {
+    NavItemState getState();
+}
