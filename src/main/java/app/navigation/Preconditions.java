@@ -65,4 +65,14 @@ public final class Preconditions {
         double fy = (50.0 + 16.0) / 116.0;
         return 100.0 * fy * fy * fy;
     }
+
+    /** callUndeliveredElementCatchingException: the failure of block(element), or null. */
+    public static failures.DeliveryFailure invokeCatching(Object block, Object element, failures.DeliveryFailure previous) {
+        try {
+            ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(element);
+            return previous;
+        } catch (RuntimeException e) {
+            return new failures.DeliveryFailure(e);
+        }
+    }
 }
