@@ -12,6 +12,7 @@ public final class NavActions {
     public final androidx.navigation.compose.m_2 navigateMenu;
     public final androidx.navigation.compose.m_2 navigateSearch;
     public final NavigateRouteAction navigateUp;
+    public final NavigateArgAction openPost, openType, openTag, openAuthor;
 
     public NavActions(v3.f0_2 navController) {
         // Throws before any action is created if navController is null.
@@ -25,5 +26,9 @@ public final class NavActions {
         navigateMenu = new androidx.navigation.compose.m_2(navController, 3);
         navigateSearch = new androidx.navigation.compose.m_2(navController, 2);
         navigateUp = new NavigateRouteAction(navController, 3);
+        openPost = new NavigateArgAction(navController, 0);
+        openType = new NavigateArgAction(navController, 1);
+        openTag = new NavigateArgAction(navController, 2);
+        openAuthor = new NavigateArgAction(navController, 3);
     }
 }

@@ -1,0 +1,37 @@
+package androidx.navigation.compose;
+
+/**
+ * The app's navigation lambdas on one controller (merged under this name). As a Function0: kind 1
+ * goes back, 2 to the "search" tab, 3 to "menu", 4 to "home" (the same as NavigateRouteAction). As a
+ * Function1 of the navigate options (kinds 5 to 7, for home, menu, search): pop up to the graph's
+ * start, keep one copy of the tab on top and restore its state.
+ */
+public final class m_2 extends ba.i_2 implements aa.a_2, aa.c_2 {
+
+    public final int kind;
+    public final v3.f0_2 navController;
+
+    public m_2(v3.f0_2 navController, int kind) {
+        super(kind < 5 ? 0 : 1);
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override public final Object l() {
+        switch (kind) {
+            case 1: navController.popBackStack(); break;
+            case 2: new app.navigation.NavigateRouteAction(navController, 6).navigate(); break;
+            case 3: new app.navigation.NavigateRouteAction(navController, 5).navigate(); break;
+            default: new app.navigation.NavigateRouteAction(navController, 4).navigate(); break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override public final Object R(Object obj) {
+        v3.NavOptionsBuilder options = (v3.NavOptionsBuilder) obj;
+        options.popUpTo(navController.getGraph().startRoute, false);
+        options.launchSingleTop = true;
+        options.restoreState = true;
+        return kotlin.Unit.INSTANCE;
+    }
+}
