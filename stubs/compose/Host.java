@@ -51,7 +51,6 @@ public final class Host implements p0.c_2, runtime.MeasureConfig, app.runtime.No
     private static final Set<Host> HOSTS = Collections.newSetFromMap(new WeakHashMap<>());
     private static final Map<Context, Host> BY_CONTEXT = new WeakHashMap<>();
     private static boolean composing;
-    private static boolean posted;
 
     public final Context context;
     public final p0.y_2 composer = new p0.y_2(this);
@@ -117,26 +116,24 @@ public final class Host implements p0.c_2, runtime.MeasureConfig, app.runtime.No
 
     /** Posts one recomposition of every host to the main looper (state writes made during a pass are left out). */
     public static void invalidateAll() {
-        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+        Looper main = Looper.getMainLooper();
+        if (main == null || composing && Looper.myLooper() == main) {
             return;
         }
-        synchronized (HOSTS) {
-            if (posted) {
-                return;
-            }
-            posted = true;
-        }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            List<Host> hosts;
-            synchronized (HOSTS) {
-                posted = false;
-                hosts = new ArrayList<>(HOSTS);
-            }
-            for (Host host : hosts) {
-                host.recompose();
-            }
-        });
+        Handler handler = new Handler(main);
+        handler.removeCallbacks(RECOMPOSE_ALL);
+        handler.post(RECOMPOSE_ALL);
     }
+
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        List<Host> hosts;
+        synchronized (HOSTS) {
+            hosts = new ArrayList<>(HOSTS);
+        }
+        for (Host host : hosts) {
+            host.recompose();
+        }
+    };
 
     /** Leaves the composition: remembered values are forgotten (effects cancelled and disposed). */
     public void dispose() {

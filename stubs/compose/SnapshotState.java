@@ -28,6 +28,11 @@ public final class SnapshotState implements p0.e1_2, p0.MutableValueState, runti
         }
     }
 
+    /** The value as a float (MutableFloatState's value). */
+    public float e() {
+        return ((Number) value).floatValue();
+    }
+
     @Override
     public String toString() {
         return "State(" + value + ")";

@@ -55,4 +55,9 @@ public final class h_2 {
         ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(link);
         return link;
     }
+
+    /** IntOffset(x, y): x in the upper 32 bits, y in the lower. */
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -8,10 +8,11 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * Stand-in for Material 3's SnackbarHostState, also under the first commit's Java names (t2_2,
- * HostState, ScaffoldState, ScreenState): one snackbar at a time; showSnackbar suspends until it is
+ * HostState, ScaffoldState, ScreenState, ContentSlotState): one snackbar at a time; showSnackbar suspends until it is
  * dismissed or its action is performed. [current] holds the shown [Data] for the snackbar host.
  */
-open class SnackbarHostState : app.ui.content.t2_2, k0.t2_2, app.ui.content.HostState, app.ui.content.ScaffoldState {
+open class SnackbarHostState : app.ui.content.t2_2, k0.t2_2, app.ui.content.HostState, app.ui.content.ScaffoldState,
+    app.ui.content.ContentSlotState {
     /** The snackbar shown now (a [Data]), or null. */
     @JvmField
     val current = SnapshotState(null)

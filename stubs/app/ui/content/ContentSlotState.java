@@ -1,0 +1,5 @@
+package app.ui.content;
+
+/** Stand-in for Material's SnackbarHostState under a name the first commit uses (the object is an androidx.compose.material3.SnackbarHostState). */
+public interface ContentSlotState {
+}

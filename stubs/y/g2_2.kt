@@ -1,0 +1,12 @@
+package y
+
+/** Stand-in for Compose's detectTapAndPress body under its R8 name: kept with its press and tap handlers (no pointer events come). */
+class g2_2(
+    @JvmField val pointerScope: p1.w_2,
+    @JvmField val onPress: Any?,
+    @JvmField val onTap: Any?,
+    @JvmField val pressScope: y0_2,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = Unit
+}
