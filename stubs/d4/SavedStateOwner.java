@@ -1,0 +1,5 @@
+package d4;
+
+/** Stand-in for SavedStateRegistryOwner (type only). */
+public interface SavedStateOwner {
+}

@@ -1,0 +1,6 @@
+package j2;
+
+/** Stand-in for a boxed direction value. */
+public class Direction {
+    public Object value;
+}

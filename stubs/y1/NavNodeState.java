@@ -1,0 +1,6 @@
+package y1;
+
+/** Stand-in for a boxed saved value. */
+public class NavNodeState {
+    public Object value;
+}
