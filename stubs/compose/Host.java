@@ -218,6 +218,11 @@ public final class Host implements p0.c_2, runtime.MeasureConfig, app.runtime.No
         return c(composer).remember(key, calc);
     }
 
+    /** stringResource(id). */
+    public static String string(Object composer, int id) {
+        return ((Context) c(composer).consume(androidx.compose.ui.platform.f1_2.LocalContext)).getString(id);
+    }
+
     /** remember { mutableStateOf(initial) }. */
     public static SnapshotState state(Object composer, Object initial) {
         return (SnapshotState) c(composer).remember(null, () -> new SnapshotState(initial));

@@ -69,6 +69,29 @@ public class Mod implements a1.Modifier, a1.j_2, ui.EmptyModifier, ui.ModifierRo
         return (Function0<?>) find("click");
     }
 
+    /** The modifier m (any modifier name, or null) followed by one element. */
+    public static Mod add(Object m, String kind, Object value) {
+        return of(m).with(kind, value);
+    }
+
+    /** padding(start, top, end, bottom) in dp. */
+    public static Mod padding(Object m, float start, float top, float end, float bottom) {
+        return add(m, "padding", new float[] {start, top, end, bottom});
+    }
+
+    /** clickable(onClick): onClick is a Function0. */
+    public static Mod click(Object m, Object onClick) {
+        return add(m, "click", onClick);
+    }
+
+    /** semantics { properties }: properties (a Function1 of the receiver) fill a semantics.SemanticsConfig. */
+    @SuppressWarnings("unchecked")
+    public static Mod semantics(Object m, Object properties) {
+        semantics.SemanticsConfig config = new semantics.SemanticsConfig();
+        ((kotlin.jvm.functions.Function1<Object, Object>) properties).invoke(config);
+        return add(m, "semantics", config.values);
+    }
+
     @Override
     public a1.m_2 H(a1.m_2 other) {
         return then(other);

@@ -1,7 +1,7 @@
 package j1;
 
 /** Stand-in for Compose's ImageVector: its name and path nodes (nothing is drawn). */
-public class ImageVector {
+public class ImageVector implements e_2 {
     public final String name;
     public final java.util.List<Object> nodes;
 

@@ -13,4 +13,19 @@ public final class r0_2 {
     public static long h(int x, int y) {
         return e1.c_2.of(x, y);
     }
+
+    /** clickable(onClick). */
+    public static compose.Mod z(Object m, Object onClick) {
+        return compose.Mod.click(m, onClick);
+    }
+
+    /** stringResource(id). */
+    public static String h0(int id, Object composer) {
+        return compose.Host.string(composer, id);
+    }
+
+    /** Font(resId, weight). */
+    public static d2.q_2 d(int resId, Object weight, int mask) {
+        return new d2.q_2(resId);
+    }
 }

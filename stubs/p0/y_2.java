@@ -13,6 +13,9 @@ public final class y_2 extends runtime.FlagSetter implements i_2, Composer, Flag
     /** Reusing (written false by the code, otherwise unused). */
     public boolean x_3;
 
+    private final app.runtime.SlotReader reader = new app.runtime.SlotReader();
+    private int reusingGroup = -1;
+
     public y_2(Object applier) {
         super(applier);
         a = applier;
@@ -110,5 +113,48 @@ public final class y_2 extends runtime.FlagSetter implements i_2, Composer, Flag
     @Override
     public void setReusing(boolean value) {
         reusing = value;
+    }
+
+    @Override
+    public void startReusableGroup(Object key) {
+        startGroup(207, key, false);
+    }
+
+    @Override
+    public int getGroupNodeCount() {
+        return groupNodeCount();
+    }
+
+    /** The stand-in's reader range is empty: nothing to skip. */
+    @Override
+    public void skipReaderToGroupEnd() {
+    }
+
+    @Override
+    public app.runtime.SlotReader getReader() {
+        return reader;
+    }
+
+    @Override
+    public void recordOperation(app.runtime.NodeOperation operation) {
+    }
+
+    @Override
+    public void recordSlotOperation(boolean after, app.runtime.SlotOperation operation) {
+    }
+
+    @Override
+    public java.util.List<Object> getInvalidations() {
+        return java.util.List.of();
+    }
+
+    @Override
+    public int getReusingGroup() {
+        return reusingGroup;
+    }
+
+    @Override
+    public void setReusingGroup(int group) {
+        reusingGroup = group;
     }
 }

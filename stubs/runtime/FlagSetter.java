@@ -190,6 +190,11 @@ public abstract class FlagSetter implements ComposerApi, Composer, ComposerHandl
         }
     }
 
+    /** The nodes emitted so far in the open group. */
+    public final int groupNodeCount() {
+        return top().nodes.size();
+    }
+
     @Override
     public final void setFlag(boolean isNode) {
         end(isNode);

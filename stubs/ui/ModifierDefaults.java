@@ -16,4 +16,9 @@ public final class ModifierDefaults {
     public static Object foldIn(Modifier element, Object initial, functions.Block2 operation) {
         return operation.invoke(initial, element);
     }
+
+    /** RowScope.weight(1f). */
+    public static Modifier weighted(Object rowScope, Object m) {
+        return Weights.weight(m);
+    }
 }

@@ -30,4 +30,49 @@ public final class n_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** background(color). */
+    public static compose.Mod E(Object m, long color) {
+        return compose.Mod.add(m, "background", color);
+    }
+
+    /** padding(paddingValues). */
+    public static compose.Mod E0(Object m, b0.a1_2 p) {
+        return compose.Mod.padding(m, p.start, p.top, p.end, p.bottom);
+    }
+
+    /** padding(all). */
+    public static compose.Mod F0(Object m, float all) {
+        return compose.Mod.padding(m, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static compose.Mod H0(Object m, float horizontal, float vertical, int mask) {
+        return compose.Mod.padding(m, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static compose.Mod I0(Object m, float start, float top, float end, float bottom, int mask) {
+        return compose.Mod.padding(m, start, top, end, bottom);
+    }
+
+    /** horizontalScroll-like row modifier (recorded). */
+    public static compose.Mod d1(Object m, int mask) {
+        return compose.Mod.add(m, "scroll", "horizontal");
+    }
+
+    /** verticalScroll(state). */
+    public static compose.Mod c1(Object m, Object state) {
+        return compose.Mod.add(m, "scroll", state);
+    }
+
+    /** rememberScrollState(). */
+    public static y.ScrollState S0(Object composer) {
+        return (y.ScrollState) compose.Host.remember(composer, null, y.ScrollState::new);
+    }
+
+    /** value.sp, packed as Compose packs a TextUnit (type sp in the upper bits, the float value below). */
+    public static long l0(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

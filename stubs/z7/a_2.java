@@ -9,4 +9,18 @@ public final class a_2 {
     public static kotlinx.coroutines.CoroutineScope l0(Object viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
     }
+
+    /** semantics(mergeDescendants) { properties }. */
+    public static compose.Mod y0(Object m, boolean mergeDescendants, Object properties) {
+        return compose.Mod.semantics(m, properties);
+    }
+
+    /** remember { BringIntoViewRequester() }. */
+    public static f0.a_2 w0(Object composer) {
+        return (f0.a_2) compose.Host.remember(composer, null, f0.a_2::new);
+    }
+
+    /** RenderVectorGroup(group, configs): nothing is drawn. */
+    public static void p(j1.g1_2 group, java.util.Map<?, ?> configs, Object composer, int changed, int defaults) {
+    }
 }

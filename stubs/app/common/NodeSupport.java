@@ -12,4 +12,9 @@ public final class NodeSupport {
     public static void invalidApplier() {
         compose.Nodes.invalidApplier();
     }
+
+    /** The data anchor of a group in a slot table's group array (five ints a group). */
+    public static int dataAnchor(int[] groups, int group) {
+        return group * 5 + 4 < groups.length ? groups[group * 5 + 4] : 0;
+    }
 }

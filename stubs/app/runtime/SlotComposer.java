@@ -29,4 +29,22 @@ public interface SlotComposer extends FlagSetter {
     void enableReusing();
 
     boolean changed(Object value);
+
+    void startReusableGroup(Object key);
+
+    int getGroupNodeCount();
+
+    void skipReaderToGroupEnd();
+
+    SlotReader getReader();
+
+    void recordOperation(NodeOperation operation);
+
+    void recordSlotOperation(boolean after, SlotOperation operation);
+
+    java.util.List<Object> getInvalidations();
+
+    int getReusingGroup();
+
+    void setReusingGroup(int group);
 }

@@ -14,6 +14,9 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** The Rounded.ArrowDropDown icon, built on first use. */
+    public static j1.e_2 h;
+
     /** Result.throwOnFailure. */
     public static void C1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -59,5 +62,15 @@ public final class h_2 {
     /** IntOffset(x, y): x in the upper 32 bits, y in the lower. */
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** painterResource(id). */
+    public static i1.b_2 T0(int id, Object composer) {
+        return new i1.b_2(id);
+    }
+
+    /** VelocityTracker.addPointerInputChange(change). */
+    public static void t(app.velocity.MotionTracker tracker, app.input.PointerChange change) {
+        tracker.changes.add(change);
     }
 }

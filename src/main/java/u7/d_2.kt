@@ -14,4 +14,12 @@ object d_2 {
     /** roundToInt. */
     @JvmStatic
     fun m0(value: Float): Int = value.roundToInt()
+
+    /** DisposableEffect(key) { effect }. */
+    @JvmStatic
+    fun f(key: Any?, effect: Any?, composer: Any?) = compose.Host.disposable(composer, key, effect)
+
+    /** LaunchedEffect(key) { block }. */
+    @JvmStatic
+    fun k(key: Any?, block: Any?, composer: Any?) = compose.Host.launched(composer, key, block)
 }

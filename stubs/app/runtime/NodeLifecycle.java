@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stand-in for Compose's ComposeNodeLifecycleCallback. */
+public interface NodeLifecycle {
+}

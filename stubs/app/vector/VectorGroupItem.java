@@ -1,0 +1,5 @@
+package app.vector;
+
+/** Stand-in for Compose's VectorGroup (type only). */
+public class VectorGroupItem {
+}

@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stand-in for Arrangement.HorizontalOrVertical under a name SettingsContent uses. */
+public interface SpacedArrangement {
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for LazyLayout's state (type only). */
+public class ItemState {
+}

@@ -1,0 +1,5 @@
+package motion;
+
+/** Stand-in for Compose's AnimationSpec (type only). */
+public class AnimSpec {
+}

@@ -1,0 +1,21 @@
+package shared;
+
+/** Stand-in for painterResource, Canvas and a lazy layout under the names SettingsContent uses. */
+public final class Composables {
+    private Composables() {
+    }
+
+    public static i1.b_2 painterFromResource(int id, Object composer) {
+        return new i1.b_2(id);
+    }
+
+    /** Canvas(modifier, onDraw): a leaf holding onDraw (nothing is drawn). */
+    public static void modifierContent(Object modifier, Object onDraw, Object composer, int changed) {
+        compose.Host.leaf(composer, "Canvas", null, null, modifier).value = onDraw;
+    }
+
+    /** A lazy layout of the item provider (no items are composed without measuring). */
+    public static void listItems(lazy.ItemLayout layout, lazy.ItemState state, Object composer, int changed) {
+        compose.Host.layout(composer, "LazyLayout", null, null, null);
+    }
+}
