@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for the Compose host (setContent on an Activity, ComposeView) and its Recomposer, and the
  * applier the code checks for (p0.c_2, runtime.MeasureConfig, app.runtime.NodeApplier). Nothing is
  * measured or drawn: a pass runs the content from the root (it never skips) and yields a tree of
- * u1.ComposeNode. A state write outside a pass posts one recomposition to the main looper.
+ * u1.ComposeNode. Writing a state that a pass read posts one recomposition of that host to the
+ * main looper.
  *
  * <p>Helpers for widgets (the composer is any composer name, passed as Object):
  * <ul>
@@ -50,7 +51,9 @@ import kotlin.jvm.functions.Function3;
 public final class Host implements p0.c_2, runtime.MeasureConfig, app.runtime.NodeApplier {
     private static final Set<Host> HOSTS = Collections.newSetFromMap(new WeakHashMap<>());
     private static final Map<Context, Host> BY_CONTEXT = new WeakHashMap<>();
-    private static boolean composing;
+    /** The host whose pass is running (main thread), or null. */
+    private static Host composing;
+    private volatile boolean dirty;
 
     public final Context context;
     public final p0.y_2 composer = new p0.y_2(this);
@@ -93,7 +96,8 @@ public final class Host implements p0.c_2, runtime.MeasureConfig, app.runtime.No
     @SuppressWarnings("unchecked")
     public void recompose() {
         List<u1.ComposeNode> nodes;
-        composing = true;
+        dirty = false;
+        composing = this;
         try {
             nodes = composer.compose((Function2<Object, Object, Object>) (c, flags) -> {
                 composer.startProviding(androidx.compose.ui.platform.f1_2.LocalContext, context);
@@ -108,30 +112,51 @@ public final class Host implements p0.c_2, runtime.MeasureConfig, app.runtime.No
                 return kotlin.Unit.INSTANCE;
             });
         } finally {
-            composing = false;
+            composing = null;
         }
         root.setChildren(nodes);
         composer.applyChanges();
     }
 
-    /** Posts one recomposition of every host to the main looper (state writes made during a pass are left out). */
-    public static void invalidateAll() {
-        Looper main = Looper.getMainLooper();
-        if (main == null || composing && Looper.myLooper() == main) {
-            return;
-        }
-        Handler handler = new Handler(main);
-        handler.removeCallbacks(RECOMPOSE_ALL);
-        handler.post(RECOMPOSE_ALL);
+    /** The host whose pass is running, or null (a state read then makes it a reader of the state). */
+    static Host composing() {
+        return composing;
     }
 
-    private static final Runnable RECOMPOSE_ALL = () -> {
+    /** Posts one recomposition of these hosts to the main looper (a host's writes during its own pass are left out). */
+    static void invalidate(Iterable<Host> hosts) {
+        Looper main = Looper.getMainLooper();
+        if (main == null) {
+            return;
+        }
+        for (Host host : hosts) {
+            if (host != composing || Looper.myLooper() != main) {
+                host.dirty = true;
+            }
+        }
+        Handler handler = new Handler(main);
+        handler.removeCallbacks(RECOMPOSE);
+        handler.post(RECOMPOSE);
+    }
+
+    /** Posts one recomposition of every host. */
+    public static void invalidateAll() {
+        List<Host> hosts;
+        synchronized (HOSTS) {
+            hosts = new ArrayList<>(HOSTS);
+        }
+        invalidate(hosts);
+    }
+
+    private static final Runnable RECOMPOSE = () -> {
         List<Host> hosts;
         synchronized (HOSTS) {
             hosts = new ArrayList<>(HOSTS);
         }
         for (Host host : hosts) {
-            host.recompose();
+            if (host.dirty) {
+                host.recompose();
+            }
         }
     };
 

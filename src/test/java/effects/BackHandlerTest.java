@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -25,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BackHandlerTest {
     @Test
     public void backRunsTheCurrentActionWhileEnabledAndNotOnceItsBranchLeaves() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         List<String> log = new ArrayList<>();
         SnapshotState[] mode = new SnapshotState[1];
         Host host = Host.setContent(activity, (Function2<Object, Object, Object>) (c, flags) -> {
@@ -47,8 +46,10 @@ public class BackHandlerTest {
             if (m == 3) {
                 assertFalse(host.dispatcher.hasEnabledCallbacks());
             }
-            host.back();
+            activity.onBackPressed();
         }
+        // With no enabled callback, back falls through to the activity (it finishes).
+        assertTrue(activity.isFinishing());
         assertEquals(List.of("A", "B"), log);
     }
 
