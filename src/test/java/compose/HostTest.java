@@ -28,6 +28,7 @@ public class HostTest {
         List<Object> remembered = new ArrayList<>();
         SnapshotState[] count = new SnapshotState[1];
         List<String> log = new ArrayList<>();
+        kotlinx.coroutines.flow.MutableStateFlow<Object> title = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("a");
         Host host = Host.setContent(activity, (Function2<Object, Object, Object>) (c, flags) -> {
             SnapshotState state = Host.state(c, 0);
             count[0] = state;
@@ -37,7 +38,7 @@ public class HostTest {
                 return Unit.INSTANCE;
             };
             Host.layout(c, "Row", Mod.EMPTY.with("click", increment), null, (Function2<Object, Object, Object>) (c2, f2) -> {
-                Host.leaf(c2, "Text", "count " + state.getValue(), null, null);
+                Host.leaf(c2, "Text", "count " + state.getValue() + Host.collect(c2, title).getValue(), null, null);
                 return Unit.INSTANCE;
             });
             // A branch that stays while the count is below 2.
@@ -49,16 +50,20 @@ public class HostTest {
             }
             return Unit.INSTANCE;
         });
-        assertEquals("Row [click]\n  Text \"count 0\"\n", host.dump());
+        assertEquals("Row [click]\n  Text \"count 0a\"\n", host.dump());
 
-        host.click("count 0");
-        assertEquals("Row [click]\n  Text \"count 1\"\n", host.dump());
+        host.click("count 0a");
+        assertEquals("Row [click]\n  Text \"count 1a\"\n", host.dump());
         assertSame(remembered.get(0), remembered.get(remembered.size() - 1));
 
         count[0].setValue(2);
-        assertTrue(host.dump().contains("count 1"));
+        assertTrue(host.dump().contains("count 1a"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Row [click]\n  Text \"count 2\"\n", host.dump());
+        assertEquals("Row [click]\n  Text \"count 2a\"\n", host.dump());
+        // A StateFlow collected as state recomposes when it emits.
+        title.setValue("b");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Row [click]\n  Text \"count 2b\"\n", host.dump());
         assertEquals(List.of("disposed"), log);
     }
 }
