@@ -30,4 +30,9 @@ public final class ModifierUtils {
     public static values.LocalValue currentValue(Object composer) {
         return new values.LocalValue();
     }
+
+    /** Divider (forwards to x5.n_2.i). */
+    public static void divider(Object modifier, long color, float thickness, float indent, Object composer, int changed, int defaults) {
+        x5.n_2.i(modifier, color, thickness, indent, composer, changed, defaults);
+    }
 }

@@ -42,4 +42,14 @@ public final class d1_2 {
         ((kotlin.jvm.functions.Function1<Object, Object>) setup).invoke(builder);
         return new v3.e_2(name, builder.type);
     }
+
+    /** AsyncImage(url, description, modifier, contentScale). */
+    public static void a(String url, String description, Object modifier, Object scale, Object composer, int changed) {
+        compose.Widgets.remoteImage(composer, url, description, modifier);
+    }
+
+    /** rememberWebViewStateWithHTMLData(html). */
+    public static compose.SnapshotState n0(String html, Object composer) {
+        return compose.Widgets.webViewState(composer, html);
+    }
 }

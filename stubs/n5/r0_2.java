@@ -28,4 +28,16 @@ public final class r0_2 {
     public static d2.q_2 d(int resId, Object weight, int mask) {
         return new d2.q_2(resId);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled) { content }. */
+    public static void f(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean scroll,
+            Object content, Object composer, int changed, int defaults) {
+        compose.Widgets.lazyList(composer, "LazyColumn", modifier, (c0.o0_2) state, content);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled) { content }. */
+    public static void g(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean scroll,
+            Object content, Object composer, int changed, int defaults) {
+        compose.Widgets.lazyList(composer, "LazyRow", modifier, (c0.o0_2) state, content);
+    }
 }

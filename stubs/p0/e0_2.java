@@ -9,4 +9,9 @@ public class e0_2 implements a0_2 {
     public void w(Object value) {
         reads.add(value);
     }
+
+    /** invalidate(scope, instance): a recomposition follows. */
+    public void q(s1_2 scope, Object instance) {
+        compose.Host.invalidateAll();
+    }
 }

@@ -1,6 +1,6 @@
 package shared;
 
-/** Stand-in for painterResource, Canvas and a lazy layout under the names SettingsContent uses. */
+/** Stand-in for painterResource, Image, Canvas and a lazy layout under the names SettingsContent uses. */
 public final class Composables {
     private Composables() {
     }
@@ -17,5 +17,11 @@ public final class Composables {
     /** A lazy layout of the item provider (no items are composed without measuring). */
     public static void listItems(lazy.ItemLayout layout, lazy.ItemState state, Object composer, int changed) {
         compose.Host.layout(composer, "LazyLayout", null, null, null);
+    }
+
+    /** Image(painter, description, modifier, ...) (forwards to ba.h_2.d). */
+    public static void image(Object painter, String description, Object modifier, Object alignment, Object scale, float alpha, Object filter,
+            Object composer, int changed, int defaults) {
+        ba.h_2.d(painter, description, modifier, alignment, scale, alpha, filter, composer, changed, defaults);
     }
 }

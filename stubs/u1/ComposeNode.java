@@ -42,7 +42,7 @@ public class ComposeNode {
         return compose.Mod.of(modifier).onClick();
     }
 
-    /** One line: kind, text, description, value and [click] when clickable. */
+    /** One line: kind, text, description, value, a background colour (bg=) and [click] when clickable. */
     public String line() {
         StringBuilder out = new StringBuilder(kind());
         if (text != null) {
@@ -57,6 +57,10 @@ public class ComposeNode {
         if (view != null) {
             out.append(' ').append(view.getClass().getSimpleName());
         }
+        Object background = compose.Mod.of(modifier).find("background");
+        if (background instanceof Long) {
+            out.append(String.format(" bg=#%08X", f1.q_2.argb((Long) background)));
+        }
         return onClick() != null ? out.append(" [click]").toString() : out.toString();
     }
 
@@ -70,10 +74,10 @@ public class ComposeNode {
         }
     }
 
-    /** The path from this node to the first node (depth first) whose text or description is target. */
+    /** The path from this node to the first node (depth first) whose text or description is target (or, with neither, whose kind is). */
     public boolean find(String target, List<ComposeNode> path) {
         path.add(this);
-        if (target.equals(text) || target.equals(description)) {
+        if (target.equals(text) || target.equals(description) || text == null && description == null && target.equals(kind)) {
             return true;
         }
         for (ComposeNode child : children) {

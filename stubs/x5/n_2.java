@@ -75,4 +75,31 @@ public final class n_2 {
     public static long l0(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Spacer(modifier). */
+    public static void r(Object modifier, Object composer, int changed) {
+        compose.Widgets.spacer(composer, modifier);
+    }
+
+    /** Divider(modifier, color, thickness, startIndent). */
+    public static void i(Object modifier, long color, float thickness, float indent, Object composer, int changed, int defaults) {
+        compose.Widgets.divider(composer, modifier);
+    }
+
+    /** TextButton(onClick, modifier) { content (RowScope) }. */
+    public static void u(Object onClick, Object modifier, Object content, Object composer, int changed) {
+        compose.Widgets.textButton(composer, onClick, modifier, content);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, properties) { content (ColumnScope) }. */
+    public static void j(boolean expanded, Object onDismiss, Object modifier, long offset, Object properties, Object content, Object composer, int changed, int defaults) {
+        compose.Widgets.dropdownMenu(composer, expanded, onDismiss, modifier, content);
+    }
+
+    /** Rect(offset, size). */
+    public static e1.d_2 p(long offset, long size) {
+        float x = e1.c_2.x(offset);
+        float y = e1.c_2.e(offset);
+        return new e1.d_2(x, y, x + e1.c_2.x(size), y + e1.c_2.e(size));
+    }
 }

@@ -23,4 +23,14 @@ public final class a_2 {
     /** RenderVectorGroup(group, configs): nothing is drawn. */
     public static void p(j1.g1_2 group, java.util.Map<?, ?> configs, Object composer, int changed, int defaults) {
     }
+
+    /** VerticalAnchorable.linkTo(anchor, margin) (mask: defaults). */
+    public static void q0(p2.g anchorable, p2.g anchor, float margin, int mask) {
+        anchorable.link(anchor, margin);
+    }
+
+    /** HorizontalAnchorable.linkTo(anchor, margin) (mask: defaults). */
+    public static void p0(p2.g anchorable, p2.g anchor, float margin, int mask) {
+        anchorable.link(anchor, margin);
+    }
 }

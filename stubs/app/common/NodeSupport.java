@@ -17,4 +17,9 @@ public final class NodeSupport {
     public static int dataAnchor(int[] groups, int group) {
         return group * 5 + 4 < groups.length ? groups[group * 5 + 4] : 0;
     }
+
+    /** AsyncImage(url, description, modifier, contentScale) (forwards to n5.d1_2.a). */
+    public static void remoteImage(String url, String description, Object modifier, Object scale, Object composer, int changed) {
+        n5.d1_2.a(url, description, modifier, scale, composer, changed);
+    }
 }

@@ -26,4 +26,14 @@ public final class Widgets {
     public static app.trie.TrieMap emptyTrieMap() {
         return new app.trie.TrieMap(java.util.Map.of());
     }
+
+    /** Spacer(modifier) (forwards to x5.n_2.r). */
+    public static void spacer(Object modifier, Object composer, int changed) {
+        x5.n_2.r(modifier, composer, changed);
+    }
+
+    /** Divider (forwards to x5.n_2.i). */
+    public static void divider(Object modifier, long color, float thickness, float indent, Object composer, int changed, int defaults) {
+        x5.n_2.i(modifier, color, thickness, indent, composer, changed, defaults);
+    }
 }

@@ -73,4 +73,15 @@ public final class h_2 {
     public static void t(app.velocity.MotionTracker tracker, app.input.PointerChange change) {
         tracker.changes.add(change);
     }
+
+    /** Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void d(Object painter, String description, Object modifier, Object alignment, Object scale, float alpha, Object filter,
+            Object composer, int changed, int defaults) {
+        compose.Widgets.image(composer, painter, description, modifier);
+    }
+
+    /** Modifier.pullRefresh(state). */
+    public static compose.Mod X0(n0.o_2 state) {
+        return compose.Mod.add(null, "pullRefresh", state);
+    }
 }

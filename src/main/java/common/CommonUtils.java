@@ -13,4 +13,10 @@ public final class CommonUtils {
     public static i1.b_2 painter(int id, Object composer) {
         return new i1.b_2(id);
     }
+
+    /** Image(painter, description, modifier, ...) (forwards to ba.h_2.d). */
+    public static void image(Object painter, String description, Object modifier, Object alignment, Object scale, float alpha, Object filter,
+            Object composer, int changed, int defaults) {
+        ba.h_2.d(painter, description, modifier, alignment, scale, alpha, filter, composer, changed, defaults);
+    }
 }

@@ -22,4 +22,29 @@ object d_2 {
     /** LaunchedEffect(key) { block }. */
     @JvmStatic
     fun k(key: Any?, block: Any?, composer: Any?) = compose.Host.launched(composer, key, block)
+
+    /** trimIndent. */
+    @JvmStatic
+    fun w0(text: String): String = text.trimIndent()
+
+    /**
+     * WebView(state): an AndroidView node holding a real WebView (set up by WebViewSetup, links sent
+     * out by LinkWebViewClient) that loads the state's HTML whenever it changes.
+     */
+    @JvmStatic
+    fun d(state: Any?, composer: Any?, changed: Int) {
+        val html = (state as compose.SnapshotState).value as String
+        val node = compose.Host.leaf(composer, "AndroidView", null, null, null)
+        val view = node.view as? android.webkit.WebView ?: android.webkit.WebView(
+            (composer as runtime.FlagSetter).consume(androidx.compose.ui.platform.f1_2.LocalContext) as android.content.Context
+        ).also {
+            app.article.WebViewSetup.INSTANCE.invoke(it)
+            it.webViewClient = app.article.LinkWebViewClient()
+            node.view = it
+        }
+        if (view.tag != html) {
+            view.tag = html
+            view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
+        }
+    }
 }

@@ -568,7 +568,7 @@ class ScreenLambda(
                     }
                 }
                 val topAlignment = Alignments.verticalTop
-                val onPostClick = captured as Function1<*, *>
+                val onPostClick = captured as Function1<Any?, Any?>
                 val post = extra as Post
                 // The click handler wraps onPostClick together with this post, and the modifier
                 // covers the whole row, cover included.

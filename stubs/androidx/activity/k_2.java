@@ -1,0 +1,6 @@
+package androidx.activity;
+
+/** Stand-in for ComponentActivity under an R8 name: a() is its defaultViewModelCreationExtras. */
+public interface k_2 {
+    s3.c_2 a();
+}

@@ -1,0 +1,16 @@
+package e1;
+
+/** Stand-in for Compose's Rect under its R8 name. */
+public final class d_2 {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
