@@ -84,4 +84,15 @@ public final class h_2 {
     public static compose.Mod X0(n0.o_2 state) {
         return compose.Mod.add(null, "pullRefresh", state);
     }
+
+    /** PLACEHOLDER (issue 6): to be replaced. */
+    public static void a(Object... a) {}
+
+
+    /** PLACEHOLDER (issue 6): to be replaced. */
+    public static void h(Object... a) {}
+
+
+    /** PLACEHOLDER (issue 6): to be replaced. */
+    public static void m(Object... a) {}
 }

@@ -19,4 +19,7 @@ public final class CommonUtils {
             Object composer, int changed, int defaults) {
         ba.h_2.d(painter, description, modifier, alignment, scale, alpha, filter, composer, changed, defaults);
     }
+
+    /** PLACEHOLDER (issue 7): to be replaced. */
+    public static void postList(Object... a) {}
 }

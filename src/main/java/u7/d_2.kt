@@ -47,4 +47,15 @@ object d_2 {
             view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
         }
     }
+
+    /** PLACEHOLDER (issue 7): to be replaced. */
+    @JvmStatic fun o(vararg a: Any?) {}
+
+
+    /** PLACEHOLDER (issue 6): to be replaced. */
+    @JvmStatic fun c(vararg a: Any?) {}
+
+
+    /** PLACEHOLDER (issue 6): to be replaced. */
+    @JvmStatic fun b(vararg a: Any?) {}
 }

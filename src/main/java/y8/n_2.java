@@ -45,4 +45,15 @@ public final class n_2 {
             }
         });
     }
+
+    /** PLACEHOLDER (issue 8): to be replaced. */
+    public static void e(Object... a) {}
+
+
+    /** PLACEHOLDER (issue 6): to be replaced. */
+    public static void o(Object... a) {}
+
+
+    /** PLACEHOLDER (issue 7): to be replaced. */
+    public static String L0(Long t) { return ""; }
 }

@@ -469,18 +469,18 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
                     composerImpl.a0(-1504383447);
                     // The error effect and the notice effect are independent. Both are keyed on
                     // snackbarState, and both run when both messages are set.
-                    if (listUiState.errorMessage != null) {
+                    if (listUiState.refreshError != null) {
                         u7.d_2.k(snackbarState, new FetchAndRunContinuation(snackbarState, listUiState, onErrorHandled, null),
                                 composerImpl);
                     }
                     composerImpl.s(false);
                     composerImpl.a0(-1504383094);
-                    if (listUiState.noticeMessage != null) {
+                    if (listUiState.paginateError != null) {
                         u7.d_2.k(snackbarState, new FetchSlugAndRunContinuation(snackbarState, listUiState, onNoticeHandled, null),
                                 composerImpl);
                     }
                     composerImpl.s(false);
-                    boolean isLoading = listUiState.isLoading;
+                    boolean isLoading = listUiState.isRefreshing;
                     long indicatorColor = ((k0.u_2) composerImpl.l(k0.v_2.a)).h();
                     b0.o_2 indicatorModifier = new b0.o_2(contentAlignment);
                     emptyModifier.H(indicatorModifier);

@@ -71,8 +71,8 @@ class ActionDispatcher(
             val listState = receiver as PostListUiState
             var result = false
             // No more is requested while a load or refresh is in progress.
-            if (!listState.isLoading && !listState.isRefreshing) {
-                val totalPages = listState.totalPages
+            if (!listState.isAppending && !listState.isRefreshing) {
+                val totalPages = listState.totalPage
                 // With 5 pages, currentPage 4 is the last page, so nothing more is asked for.
                 if (totalPages > 0 && listState.currentPage != totalPages - 1) {
                     // Ask for more once the last visible item is within three of the end.

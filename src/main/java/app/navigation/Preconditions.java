@@ -75,4 +75,19 @@ public final class Preconditions {
             return new failures.DeliveryFailure(e);
         }
     }
+
+    /** PLACEHOLDER (issue 6): to be replaced. */
+    public static void postItem(Object... a) {}
+
+
+    /** PLACEHOLDER (issue 7): to be replaced. */
+    public static void TagPostsScreen(Object... a) {}
+
+
+    /** PLACEHOLDER (issue 8): to be replaced. */
+    public static void actions(Object... a) {}
+
+
+    /** PLACEHOLDER (issue 8): to be replaced. */
+    public static void renderContent(Object... a) {}
 }

@@ -1,0 +1,4 @@
+package y8;
+
+/** PLACEHOLDER (issue 7): lets the callers compile until the real code lands; to be replaced. */
+public class d0_2 { public static Object A; }
