@@ -1,4 +1,16 @@
 package a9;
 
-/** PLACEHOLDER (issue 7): lets the callers compile until the real code lands; to be replaced. */
-public class a_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> { public Object invoke() { return kotlin.Unit.INSTANCE; } public Object invoke(Object a) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b, Object c) { return kotlin.Unit.INSTANCE; } public a_2(Object... a) {} }
+/** PostClickAction under its R8 name, taking the listener as an R8 function. */
+public final class a_2 extends ba.i_2 implements aa.a_2 {
+    private final app.home.PostClickAction action;
+
+    public a_2(aa.c_2 listener, com.myanmarlabournews.blog.model.Post post, int kind) {
+        super(0);
+        action = new app.home.PostClickAction(listener::R, post, kind);
+    }
+
+    @Override
+    public Object l() {
+        return action.invoke();
+    }
+}

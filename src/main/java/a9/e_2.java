@@ -1,4 +1,16 @@
 package a9;
 
-/** PLACEHOLDER (issue 7): lets the callers compile until the real code lands; to be replaced. */
-public class e_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> { public Object invoke() { return kotlin.Unit.INSTANCE; } public Object invoke(Object a) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b, Object c) { return kotlin.Unit.INSTANCE; } public e_2(Object... a) {} }
+/** HomeItemRenderer under its R8 name, taking the click listener as an R8 function. */
+public final class e_2 extends kotlin.jvm.internal.Lambda implements functions.ItemBlock {
+    private final app.home.HomeItemRenderer renderer;
+
+    public e_2(Object items, aa.c_2 onClick, int flags, int kind) {
+        super(4);
+        renderer = new app.home.HomeItemRenderer(items, onClick::R, flags, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return renderer.invoke(scope, index, composer, changed);
+    }
+}

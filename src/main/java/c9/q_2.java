@@ -1,4 +1,16 @@
 package c9;
 
-/** PLACEHOLDER (issue 7): lets the callers compile until the real code lands; to be replaced. */
-public class q_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> { public Object invoke() { return kotlin.Unit.INSTANCE; } public Object invoke(Object a) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b, Object c) { return kotlin.Unit.INSTANCE; } public q_2(Object... a) {} }
+/** ListItemMapper under its R8 name. */
+public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private final app.article.ListItemMapper mapper;
+
+    public q_2(Object transform, java.util.List items, int mode) {
+        super(1);
+        mapper = new app.article.ListItemMapper((kotlin.jvm.functions.Function1) transform, items, mode);
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return mapper.invoke(index);
+    }
+}

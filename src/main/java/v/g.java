@@ -1,4 +1,16 @@
 package v;
 
-/** PLACEHOLDER (issue 8): lets the callers compile until the real code lands; to be replaced. */
-public class g implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> { public Object invoke() { return kotlin.Unit.INSTANCE; } public Object invoke(Object a) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b, Object c) { return kotlin.Unit.INSTANCE; } public g(Object... a) {} }
+/** AboutScreen under its R8 name (the about route and the top bar's language label). */
+public final class g extends ba.i_2 implements aa.f_2 {
+    private final app.ui.about.AboutScreen screen;
+
+    public g(int variant, Object captured) {
+        super(3);
+        screen = new app.ui.about.AboutScreen(variant, captured);
+    }
+
+    @Override
+    public Object J(Object a, Object composer, Object changed) {
+        return screen.J(a, composer, changed);
+    }
+}

@@ -1,4 +1,16 @@
 package y8;
 
-/** PLACEHOLDER (issue 8): lets the callers compile until the real code lands; to be replaced. */
-public class h_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> { public Object invoke() { return kotlin.Unit.INSTANCE; } public Object invoke(Object a) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b, Object c) { return kotlin.Unit.INSTANCE; } public h_2(Object... a) {} }
+/** NavigateRouteAction under its R8 name. */
+public final class h_2 extends ba.i_2 implements aa.a_2 {
+    private final app.navigation.NavigateRouteAction action;
+
+    public h_2(v3.f0_2 navController, int routeId) {
+        super(0);
+        action = new app.navigation.NavigateRouteAction(navController, routeId);
+    }
+
+    @Override
+    public Object l() {
+        return action.invoke();
+    }
+}

@@ -1,4 +1,16 @@
 package app.article;
 
-/** PLACEHOLDER (issue 7): lets the callers compile until the real code lands; to be replaced. */
-public class MeasurerSemantics implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> { public Object invoke() { return kotlin.Unit.INSTANCE; } public Object invoke(Object a) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b, Object c) { return kotlin.Unit.INSTANCE; } public MeasurerSemantics(Object... a) {} }
+/** SemanticsSetter under the name PostDetailContent uses. */
+public final class MeasurerSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private final SemanticsSetter setter;
+
+    public MeasurerSemantics(p2.r_2 measurer, int mode) {
+        super(1);
+        setter = new SemanticsSetter(measurer, mode);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return setter.invoke(receiver);
+    }
+}

@@ -1,4 +1,16 @@
 package app.compose;
 
-/** PLACEHOLDER (issue 7): lets the callers compile until the real code lands; to be replaced. */
-public class m2_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> { public Object invoke() { return kotlin.Unit.INSTANCE; } public Object invoke(Object a) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b, Object c) { return kotlin.Unit.INSTANCE; } public m2_2(Object... a) {} }
+/** DispatchLambda under its R8 name: the post list's content. */
+public final class m2_2 extends ba.i_2 implements aa.c_2 {
+    private final app.compose.DispatchLambda lambda;
+
+    public m2_2(Object first, Object second, int index, int kind) {
+        super(1);
+        lambda = new app.compose.DispatchLambda(first, second, index, kind);
+    }
+
+    @Override
+    public Object R(Object o) {
+        return lambda.R(o);
+    }
+}
