@@ -1,4 +1,53 @@
 package p0;
 
-/** PLACEHOLDER (issue 6): lets the callers compile until the real code lands; to be replaced. */
-public class m_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> { public Object invoke() { return kotlin.Unit.INSTANCE; } public Object invoke(Object a) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b, Object c) { return kotlin.Unit.INSTANCE; } public m_2(Object... a) {} }
+/**
+ * The app's composable lambdas merged under this name: kind 1 is the content of the post route
+ * "posts/{slug}", kind 2 the items of the top bar's language menu.
+ */
+public final class m_2 extends ba.i_2 implements aa.f_2 {
+    private final int kind;
+    private final app.screen.ScreenConfig screenConfig;
+    private final app.navigation.NavActions navActions;
+    private final e1_2 menuState;
+    private final kotlin.jvm.functions.Function1 onLanguageSelected;
+    private final int flags;
+
+    public m_2(app.screen.ScreenConfig screenConfig, app.navigation.NavActions navActions, int flags, int kind) {
+        super(3);
+        this.kind = kind;
+        this.screenConfig = screenConfig;
+        this.navActions = navActions;
+        this.menuState = null;
+        this.onLanguageSelected = null;
+        this.flags = flags;
+    }
+
+    public m_2(e1_2 menuState, kotlin.jvm.functions.Function1 onLanguageSelected, int flags, int kind) {
+        super(3);
+        this.kind = kind;
+        this.screenConfig = null;
+        this.navActions = null;
+        this.menuState = menuState;
+        this.onLanguageSelected = onLanguageSelected;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object J(Object first, Object composer, Object changed) {
+        if (kind == 1) {
+            postRoute((v3.k_2) first, composer);
+        } else {
+            languageItems(composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** PLACEHOLDER (issue 7): the post route's content for the back-stack entry; to be replaced. */
+    private void postRoute(v3.k_2 entry, Object composer) {
+    }
+
+
+    /** PLACEHOLDER (issue 6): the language menu's items; to be replaced. */
+    private void languageItems(Object composer) {
+    }
+}
