@@ -11,6 +11,8 @@ public final class k_2 implements ViewModelStoreOwner {
     public final String route;
     public final Bundle arguments;
     private final ViewModelStore store = new ViewModelStore();
+    /** What the entry's content keeps while it is not shown (rememberSaveable's state: a nested NavController). */
+    public final java.util.Map<String, Object> saved = new java.util.HashMap<>();
 
     public k_2(String route, Bundle arguments) {
         this.route = route;

@@ -47,7 +47,14 @@ public final class m_2 extends ba.i_2 implements aa.f_2 {
     }
 
 
-    /** PLACEHOLDER (issue 6): the language menu's items; to be replaced. */
+    /** The language menu's items, one a language (MM, EN); a click closes the menu and selects it (LanguageSelectAction). */
+    @SuppressWarnings("unchecked")
     private void languageItems(Object composer) {
+        app.language.Language[] languages = app.language.Language.values();
+        for (int i = 0; i < languages.length; i++) {
+            app.navigation.LanguageSelectAction select = new app.navigation.LanguageSelectAction(onLanguageSelected, menuState, i);
+            app.menu.MenuComposables.LanguageItem(languages[i].name(), languages[i], false, true,
+                    (kotlin.jvm.functions.Function1<Object, Object>) language -> select.invoke(), composer, 0, 0);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package u7
 
+import app.navigation.ComposableLambdas
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlin.math.roundToInt
@@ -52,10 +53,24 @@ object d_2 {
     @JvmStatic fun o(vararg a: Any?) {}
 
 
-    /** PLACEHOLDER (issue 6): to be replaced. */
-    @JvmStatic fun c(vararg a: Any?) {}
+    /** The bottom navigation: Home, Search and Menu (icons and labels of ComposableLambdas); a tap on item i calls onSelect(i). */
+    @JvmStatic
+    fun c(selected: Int, onSelect: Function1<Any?, Any?>, composer: Any?, changed: Int, dflt: Int) {
+        val items = listOf(
+            ComposableLambdas.FirstComposable to ComposableLambdas.SecondComposable,
+            ComposableLambdas.ThirdComposable to ComposableLambdas.FourthComposable,
+            ComposableLambdas.MenuIconComposable to ComposableLambdas.MenuButtonComposable
+        )
+        compose.Widgets.bottomNavigation(composer, null, { _: Any?, c: Any?, _: Any? ->
+            items.forEachIndexed { i, (icon, label) ->
+                compose.Widgets.bottomNavigationItem(c, i == selected, { onSelect(i) }, icon, label, null)
+            }
+        })
+    }
 
-
-    /** PLACEHOLDER (issue 6): to be replaced. */
-    @JvmStatic fun b(vararg a: Any?) {}
+    /** A language entry (MenuComposables.LanguageItem) whose click runs onClick. */
+    @JvmStatic
+    fun b(modifier: Any?, language: x8.b_2, selected: Boolean, enabled: Boolean, onClick: Function0<Any?>, composer: Any?, changed: Int, dflt: Int) {
+        app.menu.MenuComposables.LanguageItem(language.name(), language as app.language.Language, selected, enabled, { _: Any? -> onClick() }, composer, changed, dflt)
+    }
 }

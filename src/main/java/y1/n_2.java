@@ -1,4 +1,9 @@
 package y1;
 
-/** PLACEHOLDER (issue 6): lets the callers compile until the real code lands; to be replaced. */
-public class n_2 { public static Object U; }
+/** The app's static composable lambdas under this R8 name: U draws nothing. */
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static final p0.z_2 U = p0.z_2.D;
+}

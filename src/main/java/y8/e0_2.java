@@ -1,4 +1,14 @@
 package y8;
 
-/** PLACEHOLDER (issue 6): lets the callers compile until the real code lands; to be replaced. */
-public class e0_2 { public aa.a_2 a, b, c; }
+/** The bottom bar's tab actions: a Home, b Search, c Menu, each a navigation of the inner controller. */
+public final class e0_2 {
+    public final aa.a_2 a;
+    public final aa.a_2 b;
+    public final aa.a_2 c;
+
+    public e0_2(app.navigation.NavActions inner) {
+        a = inner.navigateHome;
+        b = inner.navigateSearch;
+        c = inner.navigateMenu;
+    }
+}

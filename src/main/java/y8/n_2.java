@@ -50,8 +50,10 @@ public final class n_2 {
     public static void e(Object... a) {}
 
 
-    /** PLACEHOLDER (issue 6): to be replaced. */
-    public static void o(Object... a) {}
+    /** A post row: Preconditions.postItem. */
+    public static void o(com.myanmarlabournews.blog.model.Post post, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int dflt) {
+        app.navigation.Preconditions.postItem(post, onClick, composer, changed, dflt);
+    }
 
 
     /** PLACEHOLDER (issue 7): to be replaced. */

@@ -5,10 +5,14 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    /** rememberNavController(). */
+    /** rememberNavController(): in a NavHost entry it stays with the entry while another entry is shown (as its saved state would). */
     public static v3.f0_2 rememberNavController(Object composer) {
         runtime.FlagSetter c = (runtime.FlagSetter) composer;
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.f1_2.LocalContext);
+        Object owner = c.consume(androidx.compose.ui.platform.f1_2.LocalViewModelStoreOwner);
+        if (owner instanceof v3.k_2) {
+            return (v3.f0_2) ((v3.k_2) owner).saved.computeIfAbsent("navController", key -> new v3.f0_2(context));
+        }
         return (v3.f0_2) c.remember(null, () -> new v3.f0_2(context));
     }
 

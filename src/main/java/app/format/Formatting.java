@@ -1,4 +1,16 @@
 package app.format;
 
-/** PLACEHOLDER (issue 6): lets the callers compile until the real code lands; to be replaced. */
-public class Formatting { public static String formatDate(Long t) { return ""; } }
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/** Date texts of the post rows and the post detail. */
+public final class Formatting {
+    private Formatting() {
+    }
+
+    /** A time in milliseconds as a day, such as "31 Dec 2025" (local time); null stays null. */
+    public static String formatDate(Long time) {
+        return time == null ? null : new SimpleDateFormat("d MMM yyyy", Locale.ENGLISH).format(new Date(time));
+    }
+}

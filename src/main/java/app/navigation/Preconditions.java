@@ -76,8 +76,10 @@ public final class Preconditions {
         }
     }
 
-    /** PLACEHOLDER (issue 6): to be replaced. */
-    public static void postItem(Object... a) {}
+    /** A post row (type, title, date, cover or placeholder); a click calls onClick(post). */
+    public static void postItem(com.myanmarlabournews.blog.model.Post post, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int dflt) {
+        new app.screen.ScreenLambda(onClick, 11, post).invoke(composer, changed);
+    }
 
 
     /** PLACEHOLDER (issue 7): to be replaced. */

@@ -6,11 +6,13 @@ import com.mmlabour.news.R
 import data.PostRepository
 import tag.TagRepository
 
-/** The app's container, handed to every route: the repositories its view models are built from. */
+/** The app's container, handed to every route: the repositories its view models are built from, and the dark-mode setting. */
 class ScreenConfig(@JvmField val baseUrl: String) {
     @JvmField val postRepository = PostRepository(baseUrl)
     @JvmField val tagRepository = TagRepository(baseUrl)
     @JvmField val authorRepository = AuthorRepository(baseUrl)
+    /** Dark mode on (the theme follows it; the menu's switch sets it). */
+    @JvmField val darkMode = kotlinx.coroutines.flow.MutableStateFlow(false)
 
     companion object {
         /** The system property that overrides the API's base URL (string resource api_base_url). */

@@ -1,4 +1,19 @@
 package androidx.navigation.compose;
 
-/** PLACEHOLDER (issue 6): lets the callers compile until the real code lands; to be replaced. */
-public class k_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> { public Object invoke() { return kotlin.Unit.INSTANCE; } public Object invoke(Object a) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b, Object c) { return kotlin.Unit.INSTANCE; } public k_2(Object... a) {} }
+/** The app's context action (merged under this name): kind 1 recreates the activity, so a changed setting applies to every screen. */
+public final class k_2 extends ba.i_2 implements aa.a_2 {
+    private final android.content.Context context;
+    private final int kind;
+
+    public k_2(android.content.Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l() {
+        ((android.app.Activity) context).recreate();
+        return kotlin.Unit.INSTANCE;
+    }
+}
