@@ -50,7 +50,7 @@ public final class s_2 extends ba.i_2 implements aa.f_2 {
             return Unit.INSTANCE;
         };
         // A tab change also closes the language menu.
-        Function2<Object, Object, Object> bottomBar = (c, f) -> new MultiScreenLambda(Math.max(TABS.indexOf(inner.currentRoute()), 0), tabs, new p6.m_2(menuState, 2), 0).invoke(c, 0);
+        Function2<Object, Object, Object> bottomBar = (c, f) -> new MultiScreenLambda(Math.max(TABS.indexOf(inner.currentRoute()), 0), tabs, new p6.m_2(menuState, 2), flags).invoke(c, 0);
         Widgets.scaffold(composer, null, topBar, bottomBar, null, (Function3<Object, Object, Object, Object>) (padding, c, f) -> {
             ba.h_2.a(config, navActions, x5.n_2.E0(a1.j_2.u, (b0.a1_2) padding), language, inner, "home", c, 0, 0);
             return Unit.INSTANCE;

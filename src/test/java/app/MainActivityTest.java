@@ -47,21 +47,23 @@ public class MainActivityTest {
                 + "\"\n              Spacer\n              Image desc=\"Cove\" (https://www.portal.example/img/minimum-wage-talks.jpg)"));
         assertTrue(home, home.contains("Text \"အထည်ချုပ်စက်ရုံ အလုပ်သမားများ\"") && home.contains("Image desc=\"Cover\" (placeholder)")
                 && home.contains("Text \"လုပ်ခနှင့် လူနေမှုစရိတ်\""));
-        assertFalse(home, home.contains("CircularProgressIndicator") || home.contains("Retry"));
         app.click("ARTICLE");
         assertEquals("postsByType/{type}", route());
         assertEquals("ARTICLE", app.activity.navController.getCurrentBackStackEntry().getArguments().get("type"));
     }
 
-    /** A2: with the server stopped the feed shows the error and its retry, which loads once the server is back. */
+    /** A2: loading until the server answers; with the server gone the error shows with its retry, which loads once the server is back. */
     @Test
-    public void homeErrorRetriesOnceTheServerIsBack() {
+    public void homeLoadsThenShowsTheErrorAndRetries() throws Exception {
         app.launch(null).serverStop();
-        String failed = app.waitFor("Retry").dump();
-        assertTrue(failed, failed.contains("Connect") || failed.contains("connect"));
-        app.click("Retry").waitFor("Retry");
+        int port = java.net.URI.create(app.activity.config.baseUrl).getPort();
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(port, 50, java.net.InetAddress.getLoopbackAddress())) {
+            String loading = app.waitFor("BottomNavigation").waitMs(300).dump();
+            assertTrue(loading, loading.contains("CircularProgressIndicator") && !loading.contains("Retry"));
+        }
+        app.waitFor("Retry").click("Retry").waitFor("Connection refused");
         app.serverStart().click("Retry").waitFor(MM_FIRST);
-        assertFalse(app.dump(), app.dump().contains("Retry"));
+        assertFalse(app.dump(), app.dump().contains("Retry") || app.dump().contains("CircularProgressIndicator"));
     }
 
     /** A3: EN chosen in the top bar's menu closes it and lists the EN feed; the feed reloads once per language change, not on coming back to Home. */
