@@ -20,6 +20,9 @@ public final class CommonUtils {
         ba.h_2.d(painter, description, modifier, alignment, scale, alpha, filter, composer, changed, defaults);
     }
 
-    /** PLACEHOLDER (issue 7): to be replaced. */
-    public static void postList(Object... a) {}
+    /** The post list screen (forwards to ba.SharedFunctions.postListContent). */
+    public static void postList(app.article.PostListUiState uiState, String title, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLoadMore,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onPost, Object hostState, Object composer, int flags) {
+        ba.SharedFunctions.postListContent(uiState, title, onRetry, onLoadMore, onRefresh, onPost, hostState, composer, flags);
+    }
 }

@@ -1,4 +1,8 @@
 package previews;
 
-/** PLACEHOLDER (issue 8): lets the callers compile until the real code lands; to be replaced. */
-public class ContentLambda { public static Object INSTANCE; }
+import app.navigation.PreviewComposable;
+
+/** The themed preview's content: the surface preview, built once at class load. */
+public abstract class ContentLambda {
+    public static final w0.b_2 INSTANCE = ka.ComposeLambdas.composableLambda(PreviewComposable.SurfacePreview, false, -1983531079);
+}

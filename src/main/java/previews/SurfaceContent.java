@@ -1,4 +1,8 @@
 package previews;
 
-/** PLACEHOLDER (issue 8): lets the callers compile until the real code lands; to be replaced. */
-public class SurfaceContent { public static Object CONTENT; }
+import app.navigation.PreviewComposable;
+
+/** The surface preview's content (an empty preview), built once at class load. */
+public abstract class SurfaceContent {
+    public static final w0.b_2 CONTENT = ka.ComposeLambdas.composableLambda(PreviewComposable.EmptyPreview, false, 2107290122);
+}

@@ -46,8 +46,23 @@ public final class n_2 {
         });
     }
 
-    /** PLACEHOLDER (issue 8): to be replaced. */
-    public static void e(Object... a) {}
+    /** The About screen: a top bar (back icon calling onBack, title) over AboutScreen's default variant. */
+    public static void e(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((runtime.FlagSetter) composer).consume(androidx.compose.ui.platform.f1_2.LocalContext);
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, f) -> {
+            compose.Widgets.text(c, compose.Host.string(c, com.mmlabour.news.R.string.about), null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> back = (c, f) -> {
+            app.ui.content.k1_2.a(onBack, null, true, null, app.article.PostListStyles.lambdaB, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, f) -> {
+            compose.Widgets.topAppBar(c, title, null, back, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.Widgets.scaffold(composer, null, topBar, null, null, new app.ui.about.AboutScreen(6, context));
+    }
 
 
     /** PLACEHOLDER (issue 6): to be replaced. */

@@ -1,4 +1,10 @@
 package z8;
 
-/** PLACEHOLDER (issue 8): lets the callers compile until the real code lands; to be replaced. */
-public class c_2 { public static Object c; public static Object d; public static Object e; }
+import app.navigation.PreviewComposable;
+
+/** The follow-us icons of the About screen, built once at class load. */
+public abstract class c_2 {
+    public static final w0.b_2 c = ka.ComposeLambdas.composableLambda(PreviewComposable.FacebookIcon, false, 1169580404);
+    public static final w0.b_2 d = ka.ComposeLambdas.composableLambda(PreviewComposable.MessengerIcon, false, -1395634763);
+    public static final w0.b_2 e = ka.ComposeLambdas.composableLambda(PreviewComposable.TwitterIcon, false, 334117302);
+}

@@ -84,10 +84,28 @@ public final class Preconditions {
     public static void TagPostsScreen(Object... a) {}
 
 
-    /** PLACEHOLDER (issue 8): to be replaced. */
-    public static void actions(Object... a) {}
+    /**
+     * The inner "menu" route: the settings column (SettingsContent 18: dark-mode switch,
+     * notifications), a divider, then the contact rows and About (ScreenLambda 10).
+     * SettingsContent branch 19 is its restart lambda.
+     */
+    public static void actions(kotlin.jvm.functions.Function1 onDarkModeChange, kotlin.jvm.functions.Function0 onAboutClick, Object composer, int changed) {
+        runtime.FlagSetter c = ((runtime.FlagSetter) composer).startRestartGroup(1490519212);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.f1_2.LocalContext);
+        functions.PlacementBlock onDarkMode = onDarkModeChange instanceof functions.PlacementBlock ? (functions.PlacementBlock) onDarkModeChange : onDarkModeChange::invoke;
+        functions.Block0 onAbout = onAboutClick instanceof functions.Block0 ? (functions.Block0) onAboutClick : onAboutClick::invoke;
+        compose.Widgets.column(c, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+            new app.compose.SettingsContent(onDarkMode, changed, context).invoke(cc, 0);
+            compose.Widgets.divider(cc, null);
+            new app.screen.ScreenLambda(onAbout, 10, context).invoke(cc, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endRestartGroup().updateScope(new app.compose.SettingsContent(onDarkMode, onAbout, changed));
+    }
 
 
-    /** PLACEHOLDER (issue 8): to be replaced. */
-    public static void renderContent(Object... a) {}
+    /** The app's theme (light) around content, as the previews show it. */
+    public static void renderContent(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, changed & 0xe);
+    }
 }
