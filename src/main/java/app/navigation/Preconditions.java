@@ -108,6 +108,6 @@ public final class Preconditions {
 
     /** The app's theme (light) around content, as the previews show it. */
     public static void renderContent(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
-        content.invoke(composer, changed & 0xe);
+        com.mmlabour.news.MainActivity.theme(composer, false, content);
     }
 }

@@ -1,125 +1,85 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import androidx.activity.ComponentActivity;
-import androidx.navigation.compose.NavHostKt;
-import api.BlogApiServer;
-import app.language.Language;
-import app.navigation.NavActions;
-import app.navigation.NavHostBuilder;
-import app.screen.ScreenConfig;
-import compose.Host;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import android.os.Bundle;
+import app.AppDriver;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs A8-A10: the search, menu and about screens on the outer graph. */
+/** Jobs A8-A10 from MainActivity: the Search tab's tags, the Menu tab's switches and contact items, About. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchMenuAboutTest {
-    private static BlogApiServer server;
-    private ComponentActivity activity;
-    private Host host;
-    private v3.f0_2 nc;
+    private final AppDriver app = new AppDriver();
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BlogApiServer();
-        System.setProperty(ScreenConfig.BASE_URL_PROPERTY, server.start());
+    @After
+    public void close() {
+        app.close();
     }
 
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(ScreenConfig.BASE_URL_PROPERTY);
+    private Intent started(String item) {
+        app.click(item);
+        return shadowOf(app.activity).getNextStartedActivity();
     }
 
-    /** The outer NavHost, with inner content shown beside it. */
-    private void launch(Function2<Object, Object, Object> inner) {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ScreenConfig config = ScreenConfig.create(activity);
-        host = Host.setContent(activity, (Function2<Object, Object, Object>) (c, f) -> {
-            nc = NavHostKt.rememberNavController(c);
-            NavHostKt.NavHost(nc, "splash", null, new NavHostBuilder(new NavActions(nc), 0, config, Language.MM, null, nc), c);
-            return inner.invoke(c, new Object[] {config, new NavActions(nc)});
-        });
-    }
-
-    private void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !host.dump().contains(text); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(host.dump(), host.dump().contains(text));
-    }
-
-    private Intent clicked(String item) {
-        host.click(item);
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
+    /** A8: the server's tags as chips; a tap opens that tag's posts. */
     @Test
-    public void searchListsTheTagsAndATapOpensTheTagsPosts() throws Exception {
-        launch((c, args) -> {
-            tagsearch.SearchRoute.content((ScreenConfig) ((Object[]) args)[0], (NavActions) ((Object[]) args)[1], c);
-            return Unit.INSTANCE;
-        });
-        waitFor("Text \"Unions\"");
-        host.click("Migration");
-        assertEquals("postsByTag?tagId={tagId}&tagName={tagName}", nc.currentRoute());
-        assertEquals(3, nc.getCurrentBackStackEntry().getArguments().get("tagId"));
-        assertEquals("Migration", nc.getCurrentBackStackEntry().getArguments().get("tagName"));
+    public void searchListsTheTagsAndATapOpensTheTagsPosts() {
+        String search = app.launch(null).waitFor("BottomNavigation").click("Search").waitFor("Unions").dump().replaceAll("\n +", "\n");
+        assertTrue(search, search.contains("FlowRow\nText \"Wages\" bg=#FFE0E0E0 [click]\nText \"Garment\" bg=#FFE0E0E0 [click]\n"
+                + "Text \"Migration\" bg=#FFE0E0E0 [click]\nText \"Unions\" bg=#FFE0E0E0 [click]"));
+        app.click("Migration");
+        assertEquals("postsByTag?tagId={tagId}&tagName={tagName}", app.activity.navController.currentRoute());
+        Bundle tag = app.activity.navController.getCurrentBackStackEntry().getArguments();
+        assertEquals(3, tag.get("tagId"));
+        assertEquals("Migration", tag.get("tagName"));
     }
 
+    /** A8's error path: with the server down the load's error shows, and no tags. */
     @Test
-    public void menuSwitchesAndContactItemsStartTheirIntents() throws Exception {
-        boolean[] dark = {false};
-        launch((c, args) -> {
-            Host.provide(c, k0.v_2.a, new k0.u_2(!dark[0], 0, 0, 0, 0), (Function2<Object, Object, Object>) (cc, f) -> {
-                app.navigation.Preconditions.actions((Function1<Object, Object>) v -> {
-                    dark[0] = (Boolean) v;
-                    return Unit.INSTANCE;
-                }, () -> Unit.INSTANCE, cc, 0);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
-        host.click("Switch");
-        host.recompose();
-        assertTrue(host.dump().contains("Switch (checked)"));
+    public void searchShowsTheLoadError() {
+        app.launch(null).waitFor("BottomNavigation").serverStop().click("Search").waitFor("onnect");
+        assertTrue(app.dump(), app.dump().contains("FlowRow\n") && !app.dump().contains("Wages") && !app.dump().contains("CircularProgressIndicator"));
+    }
+
+    /** A9: the dark-mode switch turns the theme dark and back, notifications flip the push subscription, contact items start their intents. */
+    @Test
+    public void menuSwitchesAndContactItems() {
+        String light = app.launch(null).waitFor("BottomNavigation").click("Menu").dump();
+        assertTrue(light, light.contains("Switch (unchecked)") && light.contains("TopAppBar bg=#FF1565C0"));
+        String dark = app.click("Switch").dump();
+        assertTrue(dark, dark.contains("Switch (checked)") && dark.contains("TopAppBar bg=#FF1F1F1F"));
+        assertEquals(light, app.click("Switch").dump());
+
         boolean optedIn = push.PushSubscription.isOptedIn();
-        host.click("Notifications");
+        app.click("Notifications");
         assertEquals(!optedIn, push.PushSubscription.isOptedIn());
-        assertEquals("https://www.portal.example/messenger", clicked("Send a message to us").getDataString());
-        Intent mail = clicked("Contact us");
+
+        assertEquals("https://www.portal.example/messenger", started("Send a message to us").getDataString());
+        Intent mail = started("Contact us");
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:contact@portal.example", mail.getDataString());
-        Intent share = clicked("Share app").getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = started("Share app").getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("MM Labour News https://www.portal.example", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    /** A10: About (from Menu) shows its texts and icons, each icon opens its page, back returns to Menu. */
     @Test
-    public void aboutShowsItsTextsAndIconsAndGoesBack() throws Exception {
-        launch((c, args) -> Unit.INSTANCE);
-        nc.k("about", null);
-        host.recompose();
-        assertTrue(host.dump().contains("Text \"Follow us\""));
-        assertEquals("https://www.portal.example/facebook", clicked("Facebook").getDataString());
-        assertEquals("https://www.portal.example/instagram", clicked("Messenger").getDataString());
-        assertEquals("https://www.portal.example/twitter", clicked("Twitter").getDataString());
-        host.click("Back Icon");
-        assertEquals("splash", nc.currentRoute());
-        assertFalse(host.dump().contains("Follow us"));
+    public void aboutShowsItsTextsAndIconsAndGoesBack() {
+        String about = app.launch(null).waitFor("BottomNavigation").click("Menu").click("About").dump();
+        assertTrue(about, about.contains("Image desc=\"Logo\" (logo_inner)\n") && about.contains("Text \"MM Labour News\"\n")
+                && about.contains("Text \"News and stories") && about.contains("Text \"Follow us\""));
+        assertEquals("https://www.portal.example/facebook", started("Facebook").getDataString());
+        assertEquals("https://www.portal.example/instagram", started("Messenger").getDataString());
+        assertEquals("https://www.portal.example/twitter", started("Twitter").getDataString());
+        app.click("Back Icon");
+        assertEquals("main", app.activity.navController.currentRoute());
+        assertTrue(app.dump(), app.dump().contains("Text \"Share app\""));
     }
 }
