@@ -1,4 +1,9 @@
 package c9;
 
-/** PLACEHOLDER (issue 7): lets the callers compile until the real code lands; to be replaced. */
-public class a0_2 { public static Object v; }
+/** The post lists' item key (a post's id) under its R8 name: PostIdSelector. */
+public final class a0_2 {
+    public static final app.article.PostIdSelector v = app.article.PostIdSelector.INSTANCE;
+
+    private a0_2() {
+    }
+}

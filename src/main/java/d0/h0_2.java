@@ -1,4 +1,19 @@
 package d0;
 
-/** PLACEHOLDER (issue 7): lets the callers compile until the real code lands; to be replaced. */
-public class h0_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> { public Object invoke() { return kotlin.Unit.INSTANCE; } public Object invoke(Object a) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b, Object c) { return kotlin.Unit.INSTANCE; } public h0_2(Object... a) {} }
+/**
+ * onClick of the post lists' back arrow (MapInterpolatedLambda's IconButton, kind 7): runs onBack.
+ * The list state and scope are passed as the caller builds it; going back needs neither.
+ */
+public final class h0_2 extends ba.i_2 implements aa.a_2 {
+    private final aa.a_2 onBack;
+
+    public h0_2(c0.o0_2 listState, ka.u_2 scope, aa.a_2 onBack, int kind) {
+        super(0);
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object l() {
+        return onBack.l();
+    }
+}

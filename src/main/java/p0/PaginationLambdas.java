@@ -1,4 +1,27 @@
 package p0;
 
-/** PLACEHOLDER (issue 7): lets the callers compile until the real code lands; to be replaced. */
-public class PaginationLambdas { public static Object PaginateLoader; public static Object PaginateError; }
+/**
+ * The list entries after the posts (LazyItemScope content, wrapped by PostListStyles2): PaginateLoader
+ * a progress indicator while the next page loads, PaginateError the text of a list with no posts.
+ */
+public final class PaginationLambdas extends ba.i_2 implements aa.f_2 {
+    public static final PaginationLambdas PaginateLoader = new PaginationLambdas(0);
+    public static final PaginationLambdas PaginateError = new PaginationLambdas(1);
+
+    private final int kind;
+
+    private PaginationLambdas(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object J(Object itemScope, Object composer, Object changed) {
+        if (kind == 0) {
+            compose.Widgets.progress(composer, compose.Mod.padding(null, 16, 16, 16, 16));
+        } else {
+            compose.Widgets.text(composer, "No posts", compose.Mod.padding(null, 16, 16, 16, 16));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

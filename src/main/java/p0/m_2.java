@@ -42,8 +42,39 @@ public final class m_2 extends ba.i_2 implements aa.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** PLACEHOLDER (issue 7): the post route's content for the back-stack entry; to be replaced. */
+    /**
+     * The post route's content: the post of the entry's slug, first loaded after DelayedInvokeContinuation's
+     * delay, under a top bar with back (navigateUp) and share (ActionDispatcher kind 17); pull and the
+     * error snackbar's action load it again; the author row and a tag open their lists.
+     */
     private void postRoute(v3.k_2 entry, Object composer) {
+        String slug = entry.getArguments().getString("slug");
+        app.article.PostDetailViewModel viewModel = compose.Host.viewModel(composer, app.article.PostDetailViewModel.class,
+                new app.home.ViewModelFactory(screenConfig.postRepository, 1));
+        app.article.PostDetailUiState uiState = (app.article.PostDetailUiState) compose.Host.collect(composer, viewModel.uiState).getValue();
+        app.article.SlugLoadAction load = new app.article.SlugLoadAction(viewModel, slug, 0);
+        compose.SnapshotState currentLoad = compose.Host.state(composer, load);
+        currentLoad.setValue(load);
+        compose.Host.launched(composer, slug, new app.article.DelayedLoadEffect(viewModel, currentLoad));
+        android.content.Context context = (android.content.Context) ((runtime.FlagSetter) composer).consume(androidx.compose.ui.platform.f1_2.LocalContext);
+        androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) compose.Host.remember(composer, null,
+                androidx.compose.material3.SnackbarHostState::new);
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, f) -> {
+            compose.Widgets.topAppBar(c, app.article.PostListStyles.lambdaA, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                        compose.Widgets.iconButton(c2, navActions.navigateUp, null, true, app.article.PostListStyles.lambdaB);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
+                        compose.Widgets.iconButton(c2, new app.compose.ActionDispatcher(context, 17, uiState), null, true, app.article.PostListStyles.lambdaC);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        aa.a_2 reload = ba.SharedFunctions.action(load);
+        compose.Widgets.scaffold(composer, null, topBar, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) ->
+                new app.article.PostDetailHost(uiState, reload, reload, ba.SharedFunctions.callback(new app.home.PostActionHandler(navActions, 2)),
+                        ba.SharedFunctions.callback(new app.home.PostActionHandler(navActions, 3)), hostState, flags).L(c, 0));
     }
 
 

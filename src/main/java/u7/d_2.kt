@@ -48,8 +48,18 @@ object d_2 {
         }
     }
 
-    /** PLACEHOLDER (issue 7): to be replaced. */
-    @JvmStatic fun o(vararg a: Any?) {}
+    /**
+     * The post detail screen: pull-to-refresh (onRefresh) over the post (PostDetailContent kind 0), whose
+     * error shows in the snackbar of [snackbarHostState] with an action running onErrorShown.
+     */
+    @JvmStatic
+    fun o(uiState: app.article.PostDetailUiState, onRefresh: Function0<*>, onErrorShown: Function0<*>, onAuthorClick: Function1<*, *>,
+          onTagClick: Function1<*, *>, snackbarHostState: Any?, composer: Any?, changed: Int) {
+        val refreshState = compose.Widgets.rememberPullRefreshState(composer, uiState.isLoading, onRefresh)
+        compose.Widgets.scaffold(composer, null, null, null, snackbarHostState, app.article.PostDetailContent(refreshState, uiState,
+            snackbarHostState as app.ui.content.t2_2, changed, compose.Mod.EMPTY, ba.SharedFunctions.callback(onAuthorClick),
+            ba.SharedFunctions.callback(onTagClick), ba.SharedFunctions.action(onErrorShown)))
+    }
 
 
     /** PLACEHOLDER (issue 6): to be replaced. */

@@ -1,4 +1,36 @@
 package v;
 
-/** PLACEHOLDER (issue 7): lets the callers compile until the real code lands; to be replaced. */
-public class h_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> { public Object invoke() { return kotlin.Unit.INSTANCE; } public Object invoke(Object a) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b) { return kotlin.Unit.INSTANCE; } public Object invoke(Object a, Object b, Object c) { return kotlin.Unit.INSTANCE; } public h_2(Object... a) {} }
+import com.myanmarlabournews.blog.model.Post;
+
+/**
+ * The post detail's header, the content of its ConstraintLayout: the post's cover image, when it has
+ * one, constrained by ConstraintSetup to the parent's start, top and end.
+ */
+public final class h_2 extends ba.i_2 implements aa.e_2 {
+    private final p2.m_2 scope;
+    private final a1.m_2 modifier;
+    private final Post post;
+
+    public h_2(p2.m_2 scope, int changed, aa.a_2 onHelpersChanged, a1.m_2 modifier, Post post, int kind) {
+        super(2);
+        this.scope = scope;
+        this.modifier = modifier;
+        this.post = post;
+    }
+
+    @Override
+    public Object L(Object composer, Object changed) {
+        // The refs start anew on every pass, as ConstraintLayout's content does.
+        scope.tasks.clear();
+        scope.count = 0;
+        p2.d_2 coverRef = scope.createRef();
+        String cover = post.getCover();
+        runtime.FlagSetter c = (runtime.FlagSetter) composer;
+        c.startGroup(-1409564581);
+        if (cover != null && !cover.isEmpty()) {
+            compose.Widgets.remoteImage(composer, cover, "Cover", scope.constrainAs(modifier, coverRef, app.article.ConstraintSetup.INSTANCE));
+        }
+        c.end(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -54,6 +54,8 @@ public final class n_2 {
     public static void o(Object... a) {}
 
 
-    /** PLACEHOLDER (issue 7): to be replaced. */
-    public static String L0(Long t) { return ""; }
+    /** A post's date as the lists and the detail show it (Formatting.formatDate). */
+    public static String L0(Long time) {
+        return app.format.Formatting.formatDate(time);
+    }
 }

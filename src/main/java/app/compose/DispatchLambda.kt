@@ -196,7 +196,7 @@ class DispatchLambda : ba.i_2, aa.c_2 {
             // List content: one entry per item, plus the empty and loading entries.
             else -> {
                 val scope = o2 as c0.j0_2
-                val screen = first as c9.e0_2
+                val screen = c9.e0_2(first as app.article.PostListUiState)
                 val items = screen.a
                 val effect = second as aa.c_2
                 val key = c9.q_2(c9.a0_2.v, items, 1)

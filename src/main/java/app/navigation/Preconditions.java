@@ -80,8 +80,15 @@ public final class Preconditions {
     public static void postItem(Object... a) {}
 
 
-    /** PLACEHOLDER (issue 7): to be replaced. */
-    public static void TagPostsScreen(Object... a) {}
+    /** The posts of a tag: first page once per view model, refresh from page 0, the next page appended. */
+    public static void TagPostsScreen(int tagId, String tagName, app.language.Language language, app.article.TagViewModel viewModel,
+            NavActions navActions, k0.t2_2 hostState, Object composer, int changed, int defaults) {
+        compose.SnapshotState state = compose.Host.collect(composer, viewModel.state);
+        compose.Host.launched(composer, tagId, new app.article.TagPageLoader(viewModel, tagId, language, null));
+        ba.SharedFunctions.postListContent((app.article.PostListUiState) state.getValue(), tagName, navActions.navigateUp,
+                new app.article.NextPageAction(viewModel, tagId, language, state), new app.article.TagRefreshAction(viewModel, tagId, language),
+                new app.home.PostActionHandler(navActions, 5), hostState, composer, changed);
+    }
 
 
     /** PLACEHOLDER (issue 8): to be replaced. */
