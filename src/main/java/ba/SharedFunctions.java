@@ -27,7 +27,6 @@ public final class SharedFunctions {
         c0.o0_2 listState = compose.Widgets.rememberLazyListState(composer);
         app.compose.ActionDispatcher nearEnd = new app.compose.ActionDispatcher(uiState, 18, listState);
         p0.u2_2 shouldLoadMore = compose.Widgets.derivedStateOf(composer, () -> uiState.paginateError == null && (Boolean) nearEnd.invoke());
-        compose.Host.launched(composer, shouldLoadMore.getValue(), new app.article.LoadingCollector(shouldLoadMore, action(onLoadMore), null));
         ka.u_2 scope = compose.Host.scope(composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, f) -> {
             compose.Widgets.topAppBar(c, new app.navigation.LogoTitleBar(0, title, false), null,
@@ -36,6 +35,8 @@ public final class SharedFunctions {
         };
         compose.Widgets.scaffold(composer, null, topBar, null, hostState, new app.article.PostDetailContent(refreshState, listState, uiState,
                 (app.ui.content.t2_2) hostState, flags, callback(onPost), action(onRefresh), action(onLoadMore)));
+        // Read after the list has counted its items in this pass.
+        compose.Host.launched(composer, shouldLoadMore.getValue(), new app.article.LoadingCollector(shouldLoadMore, action(onLoadMore), null));
     }
 
     /** A zero-argument function as the screens' R8 function type. */

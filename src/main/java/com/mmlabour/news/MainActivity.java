@@ -49,6 +49,14 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         });
     }
 
+    /** A post link handed to the running activity opens that post. */
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        navController.handleDeepLink(intent);
+    }
+
     /** The app's theme around content: the light or dark colours (LocalColors), the system bars in them after each pass. */
     public static void theme(Object composer, boolean dark, Object content) {
         k0.u_2 colors = dark ? DARK : LIGHT;
