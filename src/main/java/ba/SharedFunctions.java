@@ -65,7 +65,6 @@ public final class SharedFunctions {
         };
     }
 
-
     /** The posts of an author: first page once per view model, refresh from page 0, the next page appended. */
     public static void postListScreen(long authorId, String authorName, x8.PostSource language, app.article.AuthorViewModel viewModel,
             app.navigation.NavActions navActions, app.ui.content.HostState hostState, Object composer, int changed, int flags) {

@@ -32,6 +32,7 @@ public class StartApp {
                     switch (command.split(" ")[0]) {
                         case "click" -> app.click(arg);
                         case "back" -> app.back();
+                        case "pull" -> compose.Widgets.pull(app.host());
                         case "open" -> app.open(arg);
                         case "wait" -> app.waitMs(Long.parseLong(arg));
                         case "dump" -> app.idle();
