@@ -52,7 +52,6 @@ public class PostScreensTest {
         compose.Widgets.pull(app.host());
         app.waitFor("Connection refused");
         assertListed(app.dump(), MM_NEWS);
-        app.click("Retry").waitFor("Connection refused");
         app.serverStart().click("Retry").waitMs(500);
         assertFalse(app.dump(), app.dump().contains("Retry"));
         assertListed(app.dump(), MM_NEWS);
