@@ -1,20 +1,9 @@
 package app.navigation;
 
-/**
- * Shared singleton for the "authorName" route argument: it passes v3.q0_2.j to a().
- */
-public final class AuthorNameArgumentSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+/** The route argument's setup: a string, as SlugArgumentSetup sets it. */
+public final class AuthorNameArgumentSetup {
+    public static final SlugArgumentSetup INSTANCE = SlugArgumentSetup.INSTANCE;
 
-    public static final AuthorNameArgumentSetup INSTANCE = new AuthorNameArgumentSetup();
-
-    public AuthorNameArgumentSetup() {
-        super(1);
-    }
-
-    @Override public final Object invoke(Object obj) {
-        v3.g navArgumentBuilder = (v3.g) obj;
-        Preconditions.checkParameterNotNull("$this$navArgument", navArgumentBuilder);
-        navArgumentBuilder.a(v3.q0_2.j);
-        return kotlin.Unit.INSTANCE;
+    private AuthorNameArgumentSetup() {
     }
 }
