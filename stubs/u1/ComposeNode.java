@@ -42,7 +42,7 @@ public class ComposeNode {
         return compose.Mod.of(modifier).onClick();
     }
 
-    /** One line: kind, text, description, value, a background colour (bg=) and [click] when clickable. */
+    /** One line: kind, text, description, value, a view (with the body of the HTML a WebView loaded, on one line), a background colour (bg=) and [click] when clickable. */
     public String line() {
         StringBuilder out = new StringBuilder(kind());
         if (text != null) {
@@ -56,6 +56,10 @@ public class ComposeNode {
         }
         if (view != null) {
             out.append(' ').append(view.getClass().getSimpleName());
+            if (view.getTag() instanceof String) {
+                String body = ((String) view.getTag()).replaceAll("(?s).*<body>|</body>.*", "").trim();
+                out.append(" \"").append(body.replaceAll("\\s*\n\\s*", " ")).append('"');
+            }
         }
         Object background = compose.Mod.of(modifier).find("background");
         if (background instanceof Long) {
