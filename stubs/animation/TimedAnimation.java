@@ -2,15 +2,9 @@ package animation;
 
 /** Stand-in for a Compose animation with a duration: linear from its initial to its target value. */
 public class TimedAnimation {
-    public final float initialValue;
-    public final Object targetValue;
-    public final long durationMillis;
-
-    public TimedAnimation(float initialValue, float targetValue, long durationMillis) {
-        this.initialValue = initialValue;
-        this.targetValue = targetValue;
-        this.durationMillis = durationMillis;
-    }
+    public float initialValue;
+    public Object targetValue;
+    public long durationMillis;
 
     public Object valueAt(long playTime) {
         float f = durationMillis <= 0 ? 1f : Math.min(1f, playTime / (float) durationMillis);

@@ -8,9 +8,4 @@ public class TransitionEntry {
     public runtime.MutableValue value = new compose.SnapshotState(null);
     public TimedAnimation animation;
     public TransitionGroup owner;
-
-    public TransitionEntry(TransitionGroup owner, TimedAnimation animation) {
-        this.owner = owner;
-        this.animation = animation;
-    }
 }

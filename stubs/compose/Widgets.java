@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for the Material and Foundation widgets (Image, Spacer, Divider, IconButton, TextButton,
- * DropdownMenu, Switch, Box/Row/Column, Surface, Scaffold, TopAppBar, BottomNavigation, progress
+ * DropdownMenu, Switch, Box/Column, Surface, Scaffold, TopAppBar, BottomNavigation, progress
  * and pull-refresh indicators, LazyColumn/LazyRow, WebView state) and the state helpers the screens
  * need (derivedStateOf, rememberLazyListState, rememberPullRefreshState). Each emits nodes through
  * compose.Host; nothing is measured or drawn. The first commit's names of these widgets forward
- * here (Text to app.ui.content.TextKt, Icon to app.ui.content.IconKt). Contents are Function2
+ * here (Text to app.ui.content.TextKt; Icon is app.ui.content.IconKt). Contents are Function2
  * (composer, flags), or Function3 (scope, composer, flags) where the widget gives a scope. A
  * background colour on a modifier shows in the dump as bg=#AARRGGBB; themed containers (Surface,
  * Scaffold, TopAppBar, BottomNavigation) put the theme's colour there.
@@ -42,11 +42,6 @@ public final class Widgets {
     /** AsyncImage(url, description, modifier): an Image node holding the URL. */
     public static void remoteImage(Object c, String url, String description, Object modifier) {
         Host.leaf(c, "Image", null, description, modifier).value = url;
-    }
-
-    /** Icon(imageVector, description, modifier). */
-    public static void icon(Object c, Object image, String description, Object modifier) {
-        app.ui.content.IconKt.Icon(image, description, modifier, 0L, c, 0, 0);
     }
 
     public static void spacer(Object c, Object modifier) {
@@ -90,11 +85,6 @@ public final class Widgets {
     /** Box(modifier) { content (BoxScope) }. */
     public static void box(Object c, Object modifier, Object content) {
         Host.layout(c, "Box", modifier, b0.u_2.INSTANCE, content);
-    }
-
-    /** Row(modifier) { content (RowScope) }. */
-    public static void row(Object c, Object modifier, Object content) {
-        Host.layout(c, "Row", modifier, layouts.RowScopeImpl.INSTANCE, content);
     }
 
     /** Column(modifier) { content (ColumnScope) }. */
@@ -166,11 +156,6 @@ public final class Widgets {
         }).value = selected ? "selected" : null;
     }
 
-    /** SnackbarHost(hostState): see x5.n_2.q. */
-    public static void snackbarHost(Object c, Object hostState, Object modifier) {
-        x5.n_2.q(hostState, modifier, null, c, 0, 0);
-    }
-
     /** CircularProgressIndicator(modifier). */
     public static void progress(Object c, Object modifier) {
         Host.leaf(c, "CircularProgressIndicator", null, null, modifier);
@@ -239,12 +224,6 @@ public final class Widgets {
     /** Pulls the first pull-to-refresh area of host (its onRefresh runs), then recomposes. */
     public static void pull(Host host) {
         ((n0.o_2) find(host.root, "pullRefresh")).pull();
-        host.recompose();
-    }
-
-    /** Scrolls the first lazy list of host to index, then recomposes. */
-    public static void scrollTo(Host host, int index) {
-        ((c0.o0_2) find(host.root, "lazyList")).scrollTo(index);
         host.recompose();
     }
 

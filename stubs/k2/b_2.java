@@ -3,6 +3,4 @@ package k2;
 /** Stand-in for Compose's Density under its R8 name. */
 public interface b_2 {
     float getDensity();
-
-    float getFontScale();
 }

@@ -4,10 +4,6 @@ package material;
 public class SwipeableState {
     public Object currentValue;
 
-    public SwipeableState(Object currentValue) {
-        this.currentValue = currentValue;
-    }
-
     public Object getCurrentValue() {
         return currentValue;
     }

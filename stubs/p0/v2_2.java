@@ -26,11 +26,6 @@ public class v2_2 implements runtime.LocalKey, compose.LocalKey {
         return new runtime.ProvidedEntry(this, value, true);
     }
 
-    /** local providesDefault value: kept where a value is already provided. */
-    public runtime.ProvidedEntry providesDefault(Object value) {
-        return new runtime.ProvidedEntry(this, value, false);
-    }
-
     /** The state a locals map keeps for a provided value. */
     public Object provides(Object value, Object composer) {
         return new compose.SnapshotState(value);

@@ -5,7 +5,6 @@ public final class NavOptionsBuilder {
     public String popUpTo;
     public boolean inclusive;
     public boolean launchSingleTop;
-    public boolean restoreState;
 
     /** popUpTo(route) { inclusive = ... }: entries above the last one of route are popped (it too when inclusive). */
     public void popUpTo(String route, boolean inclusive) {

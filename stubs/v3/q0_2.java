@@ -8,7 +8,6 @@ public final class q0_2 {
     public static final q0_2 j = new q0_2("string");
     public static final q0_2 IntType = new q0_2("integer");
     public static final q0_2 LongType = new q0_2("long");
-    public static final q0_2 StringType = j;
 
     private final String name;
 

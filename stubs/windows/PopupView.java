@@ -5,9 +5,9 @@ public class PopupView extends android.view.View {
     public android.view.WindowManager windowManager;
     public boolean disposed;
 
-    public PopupView(android.content.Context context, android.view.WindowManager windowManager) {
+    /** A View needs a context (no code here makes one). */
+    public PopupView(android.content.Context context) {
         super(context);
-        this.windowManager = windowManager;
     }
 
     public void disposeContent() {

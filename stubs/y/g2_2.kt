@@ -1,10 +1,10 @@
 package y
 
-/** Stand-in for Compose's detectTapAndPress body under its R8 name: kept with its press and tap handlers (no pointer events come). */
+/** Stand-in for Compose's detectTapAndPress body under its R8 name (no pointer events come, so its press and tap handlers never run). */
 class g2_2(
     @JvmField val pointerScope: p1.w_2,
-    @JvmField val onPress: Any?,
-    @JvmField val onTap: Any?,
+    onPress: Any?,
+    onTap: Any?,
     @JvmField val pressScope: y0_2,
     completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {

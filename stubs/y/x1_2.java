@@ -5,11 +5,6 @@ public class x1_2 {
     public boolean b;
     public p0.e1_2 c;
 
-    public x1_2(boolean reversed, p0.e1_2 dispatcher) {
-        this.b = reversed;
-        this.c = dispatcher;
-    }
-
     /** Keeps the delta on the scroll axis (the stand-in scrolls on both). */
     public long d(long delta) {
         return delta;

@@ -17,22 +17,4 @@ public abstract class OnBackPressedCallback {
     }
 
     public abstract void handleOnBackPressed();
-
-    public final boolean isEnabled() {
-        return a;
-    }
-
-    public final void setEnabled(boolean enabled) {
-        a = enabled;
-        if (c != null) {
-            c.invoke();
-        }
-    }
-
-    /** Removes it from the dispatchers it was added to. */
-    public final void remove() {
-        for (Cancellable cancellable : b) {
-            cancellable.cancel();
-        }
-    }
 }

@@ -6,7 +6,7 @@ class PositionUpdateJob(
     private val position: e1.c_2,
     private val interactions: a0.m_2,
     private val pressed: p0.e1_2,
-    private val delayPress: p0.u2_2,
+    delayPress: p0.u2_2,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         interactions.b(position, null)

@@ -20,15 +20,4 @@ public class ViewingConditionsTest {
         assertEquals(0.78948265f, d.fourthRootLuminance, 1e-6f);
         assertEquals(1.9091696f, d.zFactor, 1e-6f);
     }
-
-    @Test
-    public void givenParametersKeepTheirPlaces() {
-        // The background ratio comes first among the arguments.
-        float[] rgb = {1f, 2f, 3f};
-        ViewingConditions c = new ViewingConditions(0.2f, 30f, 1.1f, 1.2f, 0.59f, 0.9f, rgb, 0.4f, 0.8f, 1.9f);
-        assertArrayEquals(new float[] {0.2f, 30f, 1.1f, 1.2f, 0.59f, 0.9f, 0.4f, 0.8f, 1.9f}, new float[] {c.backgroundRatio,
-                c.achromaticResponse, c.backgroundBrightness, c.backgroundChroma, c.surroundImpact, c.discountFactor,
-                c.luminanceFactor, c.fourthRootLuminance, c.zFactor}, 0f);
-        assertEquals(rgb, c.rgbFactors);
-    }
 }

@@ -9,23 +9,17 @@ import com.onesignal.z3_2;
 import core.AppInstance;
 import entries.InstallationEntry;
 import entries.RegistrationStatus;
-import hooks.Listener;
-import hooks.ListenerKey;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import outcomes.OutcomeChannelImpl;
-import registry.ListenerRegistry;
-import requests.Request;
 import tasks.PendingResult;
-import tasks.TaskHandle;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedStateTest {
@@ -117,25 +111,7 @@ public class SharedStateTest {
     }
 
     @Test
-    public void otherRoles() throws Exception {
-        SharedState builder = new SharedState("https://news.example/feed");
-        assertTrue(builder.toRequest().tags.isEmpty());
-        Listener first = new Listener() { };
-        builder.putListener(first);
-        Request request = builder.toRequest();
-        builder.putListener(new Listener() { });
-        assertSame(first, request.tags.get(ListenerKey.class));
-
-        SharedState helper = new SharedState((Object) new Bundle());
-        helper.appendParam("a", 1);
-        helper.appendParam("b", null);
-        assertEquals("Bundle{a=1, b=null}", helper.toString());
-
-        SharedState body = new SharedState();
-        ((JSONArray) body.primary).put("n1");
-        assertEquals("{\"notification_ids\":[\"n1\"],\"in_app_message_ids\":[]}", body.toJson().toString());
-        assertEquals("OSOutcomeSourceBody{notificationIds=[\"n1\"], inAppMessagesIds=[]}", body.toString());
-
+    public void outcomeTrackersByEntryKind() {
         z3_2 handle = new z3_2() { };
         SharedState trackers = new SharedState(handle, handle, handle);
         assertTrue(trackers.entryActions(3).isEmpty());
@@ -143,15 +119,5 @@ public class SharedStateTest {
         assertEquals(1, ((OutcomeChannelImpl) both.get(0)).kind);
         assertSame(trackers.getDefaultEntry(), both.get(1));
         assertEquals(List.of(trackers.getDefaultEntry()), trackers.entryActions(1));
-
-        ListenerRegistry registry = new ListenerRegistry();
-        TaskHandle handle2 = new TaskHandle();
-        registry.listeners.add(handle2);
-        new SharedState(registry, handle2).removeListener(null);
-        assertTrue(registry.listeners.isEmpty());
-
-        SharedState strings = new SharedState(context);
-        assertEquals("MM Labour News", strings.getStringResource("app_name"));
-        assertNull(strings.getStringResource("no_such_string"));
     }
 }

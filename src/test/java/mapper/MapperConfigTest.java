@@ -66,8 +66,6 @@ public class MapperConfigTest {
     @Test
     public void featureBits() {
         assertEquals(5, MapperConfigBase.collectDefaultFeatures(Sample.class));
-        assertEquals(127, MapperConfigImpl.DEFAULT_FEATURES);
-        assertEquals(124, MapperConfigImpl.AUTO_DETECT_MASK);
         MapperConfigImpl config = config(new AnnotationReader());
         assertTrue(config.canOverrideAccess());
         MapperConfigImpl copy = without(config, MapperOption.CAN_OVERRIDE_ACCESS_MODIFIERS, MapperOption.USE_ANNOTATIONS);

@@ -2,9 +2,5 @@ package androidx.navigation.compose;
 
 /** Stand-in for ComposeNavigator.Destination under its R8 name: its content (field E, a Function3 of entry, composer, flags). */
 public class h_2 {
-    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> E;
-
-    public h_2(kotlin.jvm.functions.Function3<Object, Object, Object, Object> content) {
-        this.E = content;
-    }
+    public kotlin.jvm.functions.Function3<Object, Object, Object, Object> E;
 }

@@ -12,7 +12,10 @@ public final class NavActions {
     public final androidx.navigation.compose.m_2 navigateMenu;
     public final androidx.navigation.compose.m_2 navigateSearch;
     public final NavigateRouteAction navigateUp;
-    public final NavigateArgAction openPost, openType, openTag, openAuthor;
+    public final NavigateArgAction openPost;
+    public final NavigateArgAction openType;
+    public final NavigateArgAction openTag;
+    public final NavigateArgAction openAuthor;
 
     public NavActions(v3.f0_2 navController) {
         // Throws before any action is created if navController is null.

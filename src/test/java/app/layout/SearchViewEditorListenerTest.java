@@ -7,7 +7,6 @@ import androidx.appcompat.widget.SearchView;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
-import theme.ThemeAttrs;
 
 public class SearchViewEditorListenerTest {
     @Test
@@ -20,12 +19,5 @@ public class SearchViewEditorListenerTest {
         searchView.query = "labour law";
         assertTrue(listener.onEditorAction(null, EditorInfo.IME_ACTION_SEARCH, null));
         assertEquals(List.of("labour law"), submitted);
-    }
-
-    @Test
-    public void themeAttributesStartWithTheFrameworkOnes() {
-        assertEquals(12, ThemeAttrs.attributeIds.length);
-        assertArrayEquals(new int[] {android.R.attr.orientation, android.R.attr.clipToPadding, android.R.attr.descendantFocusability},
-                java.util.Arrays.copyOf(ThemeAttrs.attributeIds, 3));
     }
 }

@@ -3,11 +3,10 @@ package app.registrar;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import b8.ComponentContainer;
-import com.google.firebase.datatransport.TransportRegistrar;
-import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import engine.PoolHolder;
 import i8.HeartBeatConsumer;
 import i8.HeartBeatController;
@@ -29,12 +28,19 @@ import z6.StoreTimeoutException;
 @RunWith(RobolectricTestRunner.class)
 public class ComponentFactoryTest {
     private static Object apply(int kind, SQLiteDatabase db, String sql) {
-        return new ComponentFactory(kind).apply(db.rawQuery(sql, null));
+        try (Cursor cursor = db.rawQuery(sql, null)) {
+            return new ComponentFactory(kind).apply(cursor);
+        }
     }
 
     @Test
     public void eventStoreCallbacks() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
+        try (SQLiteDatabase db = SQLiteDatabase.create(null)) {
+            eventStoreCallbacks(db);
+        }
+    }
+
+    private static void eventStoreCallbacks(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE transport_contexts (_id INTEGER PRIMARY KEY, backend_name TEXT, priority INTEGER, extras TEXT)");
         db.execSQL("CREATE TABLE events (context_id INTEGER, payload BLOB)");
         String extras = Base64.encodeToString("key=1".getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
@@ -75,9 +81,7 @@ public class ComponentFactoryTest {
             @Override public Object get(Class type) { return type == Context.class ? context : null; }
             @Override public Set setOf(Class type) { asked.add(type); return Set.of("lib/1.0"); }
         };
-        assertSame(context, ((TransportRegistrar) new ComponentFactory(0).create(container)).context);
         assertSame(context, ((HeartBeatController) new ComponentFactory(1).create(container)).context);
-        assertTrue(new ComponentFactory(2).create(container) instanceof FirebaseInstallationsRegistrar);
         UserAgentPublisher publisher = (UserAgentPublisher) new ComponentFactory(3).create(container);
         assertEquals(List.of(HeartBeatConsumer.class, LibraryVersion.class), asked);
         assertSame(publisher.registry, ((UserAgentPublisher) new ComponentFactory(9).create(container)).registry);

@@ -6,7 +6,7 @@ public final class f1_2 {
     }
 
     /** LocalDensity. */
-    public static final p0.v2_2 e = new p0.v2_2(() -> new compose.DensityImpl(1f, 1f));
+    public static final p0.v2_2 e = new p0.v2_2(() -> new compose.DensityImpl(1f));
     /** LocalLayoutDirection. */
     public static final p0.v2_2 k = new p0.v2_2(() -> k2.j_2.Ltr);
     /** LocalViewConfiguration. */

@@ -4,7 +4,7 @@ package androidx.navigation.compose;
  * The app's navigation lambdas on one controller (merged under this name). As a Function0: kind 1
  * goes back, 2 to the "search" tab, 3 to "menu", 4 to "home" (the same as NavigateRouteAction). As a
  * Function1 of the navigate options (kinds 5 to 7, for home, menu, search): pop up to the graph's
- * start, keep one copy of the tab on top and restore its state.
+ * start and keep one copy of the tab on top.
  */
 public final class m_2 extends ba.i_2 implements aa.a_2, aa.c_2 {
 
@@ -31,7 +31,6 @@ public final class m_2 extends ba.i_2 implements aa.a_2, aa.c_2 {
         v3.NavOptionsBuilder options = (v3.NavOptionsBuilder) obj;
         options.popUpTo(navController.getGraph().startRoute, false);
         options.launchSingleTop = true;
-        options.restoreState = true;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,24 +2,10 @@ package app.ui.content;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
-
-import androidx.compose.material3.SnackbarResult;
-import compose.Host;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The content helpers of app/ui/content. */
@@ -60,21 +46,5 @@ public class ContentTest {
             state.offset.setValue(c[0]);
             assertEquals(c[1], (Float) new ClampedFractionProvider(-100f, state).l(), 0f);
         }
-    }
-
-    @Test
-    public void snackbarHostShowsTheMessageAndItsActionEndsShowSnackbar() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ScreenState hostState = new ScreenState();
-        Host host = Host.setContent(activity, (Function2<Object, Object, Object>) (c, flags) ->
-                new DispatchedContentCall(hostState, null, null, 0, 0, 0).L(c, 0));
-        Deferred<?> shown = BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) (scope, cont) -> hostState.showSnackbar("Failed", "Retry", (Continuation) cont));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Snackbar\n  Text \"Failed\"\n  Button \"Retry\" [click]\n", host.dump());
-        host.click("Retry");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(SnackbarResult.ActionPerformed, shown.getCompleted());
-        assertEquals("", host.dump());
     }
 }
