@@ -2,7 +2,7 @@ package app.compose
 
 /** Stand-in for clickable's handlePressInteraction: emits a press at the position and keeps it as the pressed interaction. */
 class PositionUpdateJob(
-    private val pressScope: y.y0_2,
+    pressScope: y.y0_2,
     private val position: e1.c_2,
     private val interactions: a0.m_2,
     private val pressed: p0.e1_2,
