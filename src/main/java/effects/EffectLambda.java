@@ -416,8 +416,12 @@ public final class EffectLambda extends ArityLambda implements PlacementBlock {
             case 13:
                 if (first != ChannelMarkers.closed) {
                     PlacementBlock onUndelivered = ((ChannelCore) second).onUndelivered;
-                    TextBuilders.consume(third);
-                    throw null;
+                    // The element that was never delivered goes to the channel's handler; a failure
+                    // there is reported to the context third, as in the default kind.
+                    DeliveryFailure undelivered = Preconditions.invokeCatching(onUndelivered, first, null);
+                    if (undelivered != null) {
+                        BaseHelpers.handleFailure((ExecutionContext) third, undelivered);
+                    }
                 }
                 return;
             default:

@@ -250,9 +250,13 @@ public final class SharedState implements ResultContinuation, CompletionListener
             // see either the old file or the complete new one.
             File tempFile = File.createTempFile(
                     "PersistedInstallation", "tmp", persistence.context.getFilesDir());
-            FileOutputStream outputStream = new FileOutputStream(tempFile);
-            outputStream.write(jsonObject.toString().getBytes("UTF-8"));
-            outputStream.close();
+            // A failed write closes the stream and removes the temp file.
+            try (FileOutputStream outputStream = new FileOutputStream(tempFile)) {
+                outputStream.write(jsonObject.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                tempFile.delete();
+                throw e;
+            }
             if (!tempFile.renameTo((File)this.primary)) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }

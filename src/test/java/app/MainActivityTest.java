@@ -44,7 +44,7 @@ public class MainActivityTest {
         assertTrue(home, home.contains("LazyRow\n              Text \"NEWS\" bg=#FF1565C0 [click]\n              Text \"ARTICLE\" bg=#FF1565C0 [click]\n              Text \"INTERVIEW\" bg=#FF1565C0 [click]"));
         assertTrue(home, home.contains("Row [click]\n              Column\n                Text \"NEWS\"\n                Spacer\n                Text \"" + MM_FIRST
                 + "\"\n                Spacer\n                Text \"" + Formatting.formatDate(1767142800000L)
-                + "\"\n              Spacer\n              Image desc=\"Cove\" (https://www.portal.example/img/minimum-wage-talks.jpg)"));
+                + "\"\n              Spacer\n              Image desc=\"Cover\" (https://www.portal.example/img/minimum-wage-talks.jpg)"));
         assertTrue(home, home.contains("Text \"အထည်ချုပ်စက်ရုံ အလုပ်သမားများ\"") && home.contains("Image desc=\"Cover\" (placeholder)")
                 && home.contains("Text \"လုပ်ခနှင့် လူနေမှုစရိတ်\""));
         app.click("ARTICLE");

@@ -54,6 +54,23 @@ public class BackHandlerTest {
     }
 
     @Test
+    public void anUndeliveredElementGoesToTheChannelHandlerAndItsFailureToTheContext() {
+        List<Object> delivered = new ArrayList<>();
+        List<Throwable> reported = new ArrayList<>();
+        channels.ChannelCore channel = new channels.ChannelCore();
+        channel.onUndelivered = element -> {
+            delivered.add(element);
+            throw new IllegalStateException("handler failed");
+        };
+        contexts.ExecutionContext context = reported::add;
+        new EffectLambda(channels.ChannelMarkers.closed, channel, context, 13).invoke(new RuntimeException());
+        assertTrue(delivered.isEmpty());
+        new EffectLambda("item", channel, context, 13).invoke(new RuntimeException());
+        assertEquals(List.of("item"), delivered);
+        assertEquals("handler failed", reported.get(0).getCause().getMessage());
+    }
+
+    @Test
     public void progressPastHalfCounts() {
         assertTrue((Boolean) new ActionLambda(false, () -> 0.6f).invoke());
         assertFalse((Boolean) new ActionLambda(false, () -> 0.5f).invoke());

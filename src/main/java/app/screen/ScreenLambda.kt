@@ -663,7 +663,7 @@ class ScreenLambda(
                     // placeholder therefore replaces the group instead of reusing the other
                     // branch's slots.
                     impl.startGroup(551006337)
-                    NodeSupport.remoteImage(post.cover, "Cove",
+                    NodeSupport.remoteImage(post.cover, "Cover",
                         androidx.compose.ui.draw.a_2.b(Widgets.aspectRatio(SizeModifiers.height(modifier, 80f), 1.3333334f), RoundedShapes.of(gap)),
                         coverScale, impl, 1572912)
                 } else {
