@@ -14,7 +14,7 @@ public final class BackHandling {
      * ActionLambda kind 0 (SideEffect: enabled), EffectLambda kind 0 (DisposableEffect: add it to
      * the dispatcher; CleanupAction 0 removes it), ContentLambda (the restart block).
      */
-    public static void install(boolean enabled, callbacks.Callback onBack, runtime.ComposeContext composer, int changed, int defaults) {
+    public static void install(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.ComposeContext composer, int changed, int defaults) {
         runtime.FlagSetter c = ((runtime.FlagSetter) composer).startRestartGroup(-361453782);
         compose.SnapshotState current = compose.Host.state(c, onBack);
         current.setValue(onBack);

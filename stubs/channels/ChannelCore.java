@@ -2,5 +2,5 @@ package channels;
 
 /** Stand-in for a kotlinx channel's onUndeliveredElement holder. */
 public class ChannelCore {
-    public callbacks.PlacementBlock onUndelivered;
+    public kotlin.jvm.functions.Function1 onUndelivered;
 }

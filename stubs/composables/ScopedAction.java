@@ -4,7 +4,7 @@ package composables;
 public class ScopedAction implements kotlin.jvm.functions.Function0<Object> {
     public final material.DrawerModel drawer;
 
-    public ScopedAction(material.DrawerModel drawer, int kind, coroutines.ScopeHandle scope) {
+    public ScopedAction(material.DrawerModel drawer, int kind, kotlinx.coroutines.CoroutineScope scope) {
         this.drawer = drawer;
     }
 

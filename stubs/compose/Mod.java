@@ -104,7 +104,7 @@ public class Mod implements a1.Modifier, a1.j_2, ui.EmptyModifier, ui.ModifierRo
 
     @Override
     @SuppressWarnings("unchecked")
-    public boolean all(functions.PlacementBlock predicate) {
+    public boolean all(kotlin.jvm.functions.Function1 predicate) {
         for (Mod element : elements()) {
             if (!Boolean.TRUE.equals(predicate.invoke(element.kind.equals("element") ? element.value : element))) {
                 return false;
@@ -115,7 +115,7 @@ public class Mod implements a1.Modifier, a1.j_2, ui.EmptyModifier, ui.ModifierRo
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object foldIn(Object initial, functions.Block2 operation) {
+    public Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
         Object acc = initial;
         for (Mod element : elements()) {
             acc = operation.invoke(acc, element.kind.equals("element") ? element.value : element);

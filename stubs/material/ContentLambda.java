@@ -2,10 +2,10 @@ package material;
 
 /** Stand-in for a Material restart lambda that calls its content with fixed flags. */
 public class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final functions.Block2 content;
+    private final kotlin.jvm.functions.Function2 content;
     private final int flags;
 
-    public ContentLambda(functions.Block2 content, int flags, int kind) {
+    public ContentLambda(kotlin.jvm.functions.Function2 content, int flags, int kind) {
         super(2);
         this.content = content;
         this.flags = flags;

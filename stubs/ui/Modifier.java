@@ -2,7 +2,7 @@ package ui;
 
 /** Stand-in for Compose's Modifier (and Modifier.Element) under the name the first commit uses. */
 public interface Modifier extends a1.m_2 {
-    default boolean all(functions.PlacementBlock predicate) {
+    default boolean all(kotlin.jvm.functions.Function1 predicate) {
         return ModifierDefaults.all(this, predicate);
     }
 
@@ -10,7 +10,7 @@ public interface Modifier extends a1.m_2 {
         return ModifierDefaults.then(this, other);
     }
 
-    default Object foldIn(Object initial, functions.Block2 operation) {
+    default Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
         return ModifierDefaults.foldIn(this, initial, operation);
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierDefaults {
     private ModifierDefaults() {
     }
 
-    public static boolean all(Modifier element, functions.PlacementBlock predicate) {
+    public static boolean all(Modifier element, kotlin.jvm.functions.Function1 predicate) {
         return Boolean.TRUE.equals(predicate.invoke(element));
     }
 
@@ -13,7 +13,7 @@ public final class ModifierDefaults {
         return compose.Mod.of(element).then(other);
     }
 
-    public static Object foldIn(Modifier element, Object initial, functions.Block2 operation) {
+    public static Object foldIn(Modifier element, Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, element);
     }
 

@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class OnBackPressedCallback {
     public boolean a;
     public final List<Cancellable> b = new CopyOnWriteArrayList<>();
-    public callbacks.Callback c;
+    public kotlin.jvm.functions.Function0 c;
 
     public OnBackPressedCallback(boolean enabled) {
         a = enabled;

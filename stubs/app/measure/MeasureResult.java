@@ -6,9 +6,9 @@ public final class MeasureResult {
     public final int height;
     public final MeasureScope scope;
     public final java.util.Map alignmentLines;
-    public final app.placement.PlacementBlock placementBlock;
+    public final kotlin.jvm.functions.Function1 placementBlock;
 
-    public MeasureResult(int width, int height, MeasureScope scope, java.util.Map alignmentLines, app.placement.PlacementBlock placementBlock) {
+    public MeasureResult(int width, int height, MeasureScope scope, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.scope = scope;

@@ -1,7 +1,7 @@
 package a9;
 
 /** HomeItemRenderer under its R8 name, taking the click listener as an R8 function. */
-public final class e_2 extends kotlin.jvm.internal.Lambda implements functions.ItemBlock {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     private final app.home.HomeItemRenderer renderer;
 
     public e_2(Object items, aa.c_2 onClick, int flags, int kind) {

@@ -121,7 +121,7 @@ public final class h_2 {
         compose.Host.launched(composer, language, new app.home.LanguageLoader(vm, language, null));
         app.home.HomeUiState uiState = (app.home.HomeUiState) compose.Host.collect(composer, (kotlinx.coroutines.flow.StateFlow<?>) vm.uiState).getValue();
         common.Helpers.homeContent(uiState, new app.compose.ActionDispatcher(vm, 15, language), new app.home.PostActionHandler(navActions, postKind),
-                (functions.PlacementBlock) onTypeClick, (app.ui.content.ScaffoldState) snackbar, (runtime.Composer) composer, 0);
+                (kotlin.jvm.functions.Function1) onTypeClick, (app.ui.content.ScaffoldState) snackbar, (runtime.Composer) composer, 0);
     }
 
     /** A message with a "Retry" button calling onRetry. */

@@ -7,7 +7,7 @@ import app.article.TagClickAction;
 import app.compose.SettingsContent;
 import com.myanmarlabournews.blog.model.Tag;
 import feeds.ListComposables;
-import functions.PlacementBlock;
+import kotlin.jvm.functions.Function1;
 import tagsearch.TagChipContent;
 
 /** The tag list of the search route. */
@@ -16,7 +16,7 @@ public final class CategoryComposables {
     }
 
     /** The tags as chips (a grey by theme); a tap calls onTagClick(tag). SettingsContent branch 17 is its restart lambda. */
-    public static void categoryList(List tags, PlacementBlock onTagClick, Object composer, int changed) {
+    public static void categoryList(List tags, Function1 onTagClick, Object composer, int changed) {
         runtime.FlagSetter c = ((runtime.FlagSetter) composer).startRestartGroup(-1398721426);
         long chipColor = f1.q_2.of(compose.Widgets.colors(c).k() ? 0xFFE0E0E0 : 0xFF424242);
         List<Object> chips = new ArrayList<>();

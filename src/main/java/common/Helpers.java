@@ -19,8 +19,8 @@ public final class Helpers {
      * scaffoldState.
      */
     @SuppressWarnings("unchecked")
-    public static void homeContent(app.home.HomeUiState uiState, functions.Callback onRetry, functions.PlacementBlock onPostClick,
-            functions.PlacementBlock onTypeClick, app.ui.content.ScaffoldState scaffoldState, runtime.Composer composer, int changed) {
+    public static void homeContent(app.home.HomeUiState uiState, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onPostClick,
+            kotlin.jvm.functions.Function1 onTypeClick, app.ui.content.ScaffoldState scaffoldState, runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> chips = (item, c, f) -> {
             compose.Widgets.lazyList(c, "LazyRow", null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                 ((c0.j0_2) scope).a(types.PostType.values().length, null, null, new app.home.HomeItemRenderer(types.PostType.values(), onTypeClick, changed, 0));
@@ -49,7 +49,7 @@ public final class Helpers {
     }
 
     /** A chip: the label on the theme's primary colour, clickable. */
-    public static void chip(String label, functions.Callback onClick, Object composer, int changed, int dflt) {
+    public static void chip(String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int dflt) {
         k0.u_2 colors = compose.Widgets.colors(composer);
         compose.Mod modifier = compose.Mod.padding(compose.Mod.click(x5.n_2.E(a1.j_2.u, colors.f()), onClick), 14, 8, 14, 8);
         app.ui.content.TextKt.Text(label, modifier, colors.c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);

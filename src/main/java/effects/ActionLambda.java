@@ -1,19 +1,19 @@
 package effects;
 
-import callbacks.Callback;
-import callbacks.PlacementBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import progress.ProgressState;
 
 /**
  * The behaviour depends on kind. Kind 0 stores the flag on a StateHolderCleanup, kind 1 and above
- * in runAction invoke a PlacementBlock, and kind 2 returns a Boolean from invoke.
+ * in runAction invoke a Function1, and kind 2 returns a Boolean from invoke.
  */
-public final class ActionLambda extends ArityLambda implements Callback {
+public final class ActionLambda extends Lambda implements Function0 {
 
     public final int kind;
 
@@ -36,21 +36,21 @@ public final class ActionLambda extends ArityLambda implements Callback {
                 StateHolderCleanup stateHolderCleanup = (StateHolderCleanup) target;
                 // The flag is stored before the callback runs, so the callback sees the new value.
                 stateHolderCleanup.a = flag;
-                Callback enabledChanged = stateHolderCleanup.c;
+                Function0 enabledChanged = stateHolderCleanup.c;
                 if (enabledChanged != null) {
                     enabledChanged.invoke();
                     return;
                 }
                 return;
             default:
-                ((PlacementBlock) target).invoke(!flag);
+                ((Function1) target).invoke(!flag);
                 return;
         }
     }
 
     @Override
     public final Object invoke() {
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runAction();

@@ -2,27 +2,27 @@ package effects;
 
 import backhandling.BackHandling;
 
-import callbacks.BiCallback;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 
 /**
  * A two-argument lambda that runs BackHandling.install again with the captured arguments.
  */
-public final class ContentLambda extends ArityLambda implements BiCallback {
+public final class ContentLambda extends Lambda implements Function2 {
 
     public final boolean enabled;
 
-    public final Callback action;
+    public final Function0 action;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda(boolean enabled, Callback action, int changedFlags, int defaultFlags) {
+    public ContentLambda(boolean enabled, Function0 action, int changedFlags, int defaultFlags) {
         super(2);
         this.enabled = enabled;
         this.action = action;
@@ -38,6 +38,6 @@ public final class ContentLambda extends ArityLambda implements BiCallback {
         // Bit 1 is always set in the changed flags. For example, 6 becomes 7.
         int changed = this.changedFlags | 1;
         BackHandling.install(this.enabled, this.action, composer, changed, this.defaultFlags);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import animation.TransitionGroup;
 
 import builders.TextBuilders;
 
-import callbacks.PlacementBlock;
+import kotlin.jvm.functions.Function1;
 
 import channels.ChannelCore;
 import channels.ChannelMarkers;
@@ -30,10 +30,10 @@ import composables.ScopedAction;
 
 import contexts.ExecutionContext;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
-import coroutines.CancellableJob;
-import coroutines.ScopeHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import failures.DeliveryFailure;
 
@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.FloatBox;
 import lambdas.Launcher;
 import lambdas.ObjectBox;
@@ -103,7 +103,7 @@ import viewcompat.ImportanceCompat;
  * meaning with kind. Kinds 0, 2, 3 and 11 build a DisposableResult through createEffect. Kinds 12,
  * 13 and every kind not listed, including 8, go through handleError.
  */
-public final class EffectLambda extends ArityLambda implements PlacementBlock {
+public final class EffectLambda extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -121,7 +121,7 @@ public final class EffectLambda extends ArityLambda implements PlacementBlock {
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int kind = this.kind;
         Object found = null;
         Object third = this.third;
@@ -140,7 +140,7 @@ public final class EffectLambda extends ArityLambda implements PlacementBlock {
                 ItemVector animations = group.animations;
                 boolean paused = false;
                 // Restart every animation on the first frame or when the duration scale changed
-                if (startTime == Long.MIN_VALUE || ((FloatBox) second).value != MotionScale.scaleOf(((ScopeHandle) third).getContext())) {
+                if (startTime == Long.MIN_VALUE || ((FloatBox) second).value != MotionScale.scaleOf(((CoroutineScope) third).getCoroutineContext())) {
                     group.startTime = longValue;
                     int size = animations.size;
                     if (size > 0) {
@@ -151,7 +151,7 @@ public final class EffectLambda extends ArityLambda implements PlacementBlock {
                             restartIndex++;
                         } while (restartIndex < size);
                     }
-                    ((FloatBox) second).value = MotionScale.scaleOf(((ScopeHandle) third).getContext());
+                    ((FloatBox) second).value = MotionScale.scaleOf(((CoroutineScope) third).getCoroutineContext());
                 }
                 float scale = ((FloatBox) second).value;
                 if (scale == 0.0f) {
@@ -222,7 +222,7 @@ public final class EffectLambda extends ArityLambda implements PlacementBlock {
                 float scaled = sign * delta;
                 float consumed = ((ScrollConsumer) second).consume(scaled) * sign;
                 if (consumed < delta) {
-                    CancellableJob job = (CancellableJob) third;
+                    Job job = (Job) third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
                     CancellationException cancellationException = new CancellationException(message);
                     // The cause is set to null explicitly. Throwable allows initCause only once,
@@ -243,7 +243,7 @@ public final class EffectLambda extends ArityLambda implements PlacementBlock {
                 }
                 // The scroll runs in the given scope. Returning TRUE reports the action as
                 // handled.
-                Launcher.launch((ScopeHandle) second, null, 0, new ScrollToIndexTask((ScrollableListState) third, intValue, null), 3);
+                Launcher.launch((CoroutineScope) second, null, 0, new ScrollToIndexTask((ScrollableListState) third, intValue, null), 3);
                 return Boolean.TRUE;
             case 6:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
@@ -256,7 +256,7 @@ public final class EffectLambda extends ArityLambda implements PlacementBlock {
                 boolean open = drawer.swipeState.getCurrentValue() == DrawerPosition.Open;
                 // The dismiss action is offered only while the drawer's current position is Open.
                 if (open) {
-                    ScopedAction dismissAction = new ScopedAction(drawer, 3, (ScopeHandle) third);
+                    ScopedAction dismissAction = new ScopedAction(drawer, 3, (CoroutineScope) third);
                     PropertyKey dismissKey = ActionKeys.dismiss;
                     ((SemanticsConfig) receiver).set(dismissKey, new LabeledAction(null, dismissAction));
                 }
@@ -415,7 +415,7 @@ public final class EffectLambda extends ArityLambda implements PlacementBlock {
                 }
             case 13:
                 if (first != ChannelMarkers.closed) {
-                    PlacementBlock onUndelivered = ((ChannelCore) second).onUndelivered;
+                    Function1 onUndelivered = ((ChannelCore) second).onUndelivered;
                     // The element that was never delivered goes to the channel's handler; a failure
                     // there is reported to the context third, as in the default kind.
                     DeliveryFailure undelivered = Preconditions.invokeCatching(onUndelivered, first, null);
@@ -425,7 +425,7 @@ public final class EffectLambda extends ArityLambda implements PlacementBlock {
                 }
                 return;
             default:
-                PlacementBlock block = (PlacementBlock) first;
+                Function1 block = (Function1) first;
                 ExecutionContext context = (ExecutionContext) third;
                 // A failure from invoking block with second is passed to the context's failure
                 // handling. A null failure means nothing to report.

@@ -2,14 +2,14 @@ package effects;
 
 import androidx.activity.OnBackPressedCallback;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 import runtime.ReadableValue;
 
 /**
- * The action is read from the state at each back press, so a new Callback in the state takes
- * effect without registering again. The state must hold a non-null Callback at that moment.
+ * The action is read from the state at each back press, so a new Function0 in the state takes
+ * effect without registering again. The state must hold a non-null Function0 at that moment.
  */
 public final class StateHolderCleanup extends OnBackPressedCallback {
 
@@ -23,6 +23,6 @@ public final class StateHolderCleanup extends OnBackPressedCallback {
     // Runs the action currently held in the state
     @Override
     public final void handleOnBackPressed() {
-        ((Callback) this.currentAction.getValue()).invoke();
+        ((Function0) this.currentAction.getValue()).invoke();
     }
 }

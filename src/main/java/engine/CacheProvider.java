@@ -9,13 +9,13 @@ import disk.DiskStoreBuilder;
 
 import files.FileHelpers;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import holders.ContextHolder;
 
 import java.io.File;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import memory.BoundedCache;
 import memory.EmptyCache;
@@ -38,7 +38,7 @@ import util.ImageUtils;
 /**
  * kind 0 builds the in-memory bitmap cache, and any other kind returns the shared disk store.
  */
-public final class CacheProvider extends LambdaBase implements NoArgFunction {
+public final class CacheProvider extends Lambda implements Function0 {
     public final int kind;
     public final ContextHolder holder;
 

@@ -2,26 +2,26 @@ package tagsearch;
 
 import ui.ModifierRoot;
 
-import helpers.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.myanmarlabournews.blog.model.Tag;
 
 import app.ui.content.TextRenderer;
 
-import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import modifiers.ClickModifiers;
 
 import runtime.ComposerHandle;
 import runtime.FlagSetter;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import sizing.Constraints;
 
-public final class TagChipContent extends LambdaBase implements BiCallback {
-    public final Callback content;
+public final class TagChipContent extends Lambda implements Function2 {
+    public final Function0 content;
     public final Tag tag;
     public final long tagId;
 
@@ -37,10 +37,10 @@ public final class TagChipContent extends LambdaBase implements BiCallback {
             // chained on; changing this order changes which area each one covers.
             TextRenderer.render(this.tag.getName(), Constraints.withPadding(ClickModifiers.clickable(Constraints.withBackground(ModifierRoot.EMPTY, this.tagId), this.content), 14, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public TagChipContent(Tag tag, long j, Callback callback) {
+    public TagChipContent(Tag tag, long j, Function0 callback) {
         super(2);
         this.tag = tag;
         this.tagId = j;

@@ -6,24 +6,24 @@ import core.Util;
 
 import coroutines.SuspendBlock;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Coroutines;
 
-import results.UnitValue;
+import kotlin.Unit;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the one-time tag load for a TagSearchViewModel.
  */
-public final class TagLoadContinuation extends SuspendBlock implements BiCallback {
+public final class TagLoadContinuation extends SuspendBlock implements Function2 {
     public final TagSearchViewModel viewModel;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs it once with Unit.
-        return ((TagLoadContinuation) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((TagLoadContinuation) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class TagLoadContinuation extends SuspendBlock implements BiCallbac
             Coroutines.launch(Util.scopeOf(viewModel), null, 0, new LoadTagsBlock(viewModel, null), 3);
             viewModel.loaded = true;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TagLoadContinuation(TagSearchViewModel viewModel, Resumable completion) {

@@ -1,15 +1,15 @@
 package tagsearch;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import helpers.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * A shared no-argument callback that does nothing and returns Unit.
  */
-public final class UnitProvider extends LambdaBase implements Callback {
+public final class UnitProvider extends Lambda implements Function0 {
     public static final UnitProvider INSTANCE = new UnitProvider();
 
     public UnitProvider() {
@@ -18,6 +18,6 @@ public final class UnitProvider extends LambdaBase implements Callback {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import p0.ValueState;
 /**
  * Asks for the page after the current one, with the true flag that RefreshPageAction never passes.
  */
-public final class AppendPageAction extends ba.LambdaBase implements aa.ZeroArgFunction {
+public final class AppendPageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final long pageId;
     public final x8.PostSource scope;
     public final ValueState stateHolder;
@@ -29,6 +29,6 @@ public final class AppendPageAction extends ba.LambdaBase implements aa.ZeroArgF
         x8.PostSource source = this.scope;
         AuthorViewModel authorViewModel = this.viewModel;
         ba.SharedFunctions.launch(z7.CommonUtils.viewModelScope(authorViewModel), null, 0, new FetchPageListContinuation(authorViewModel, j, num, source, true, null), 3);
-        return p9.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

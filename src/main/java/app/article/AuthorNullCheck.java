@@ -5,7 +5,7 @@ import com.myanmarlabournews.blog.model.Author;
 /**
  * Only rejects a null author, under the name "it", then returns the unit result.
  */
-public final class AuthorNullCheck extends ba.LambdaBase implements aa.PlacementBlock {
+public final class AuthorNullCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final AuthorNullCheck INSTANCE = new AuthorNullCheck();
 
     public AuthorNullCheck() {
@@ -15,6 +15,6 @@ public final class AuthorNullCheck extends ba.LambdaBase implements aa.Placement
     @Override
     public final Object invoke(Object obj) {
         app.navigation.Preconditions.checkNotNull("it", (Author) obj);
-        return p9.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.article;
 
-public final class LoadFirstPageFunction extends v9.SuspendLambdaBase implements aa.TwoArgFunction {
+public final class LoadFirstPageFunction extends v9.SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
     public final long pageId;
     public final x8.PostSource scope;
     public final AuthorViewModel viewModel;
@@ -19,8 +19,8 @@ public final class LoadFirstPageFunction extends v9.SuspendLambdaBase implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadFirstPageFunction f = (LoadFirstPageFunction) create((ka.LaunchScope) obj, (t9.Resumable) obj2);
-        p9.UnitResult unit = p9.UnitResult.INSTANCE;
+        LoadFirstPageFunction f = (LoadFirstPageFunction) create((kotlinx.coroutines.CoroutineScope) obj, (t9.Resumable) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body directly and returns unit; the result of invokeSuspend is not used.
         f.invokeSuspend(unit);
         return unit;
@@ -40,6 +40,6 @@ public final class LoadFirstPageFunction extends v9.SuspendLambdaBase implements
             // starts nothing new.
             authorViewModel.loaded = true;
         }
-        return p9.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

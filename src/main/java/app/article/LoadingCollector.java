@@ -12,7 +12,7 @@ public final class LoadingCollector extends v9.h_2 implements aa.e_2 {
     @Override
     public final Object L(Object scope, Object continuation) {
         LoadingCollector collector = (LoadingCollector) f((ka.u_2) scope, (t9.d_2) continuation);
-        p9.l_2 unit = p9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.i(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class LoadingCollector extends v9.h_2 implements aa.e_2 {
         if ((Boolean) triggerState.getValue()) {
             onTriggered.l();
         }
-        return p9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
 
     @Override
     public final Object J(Object padding, Object composer, Object changed) {
-        p9.l_2 unit = p9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderPost((a1_2) padding, (p0.i_2) composer, ((Number) changed).intValue());

@@ -21,7 +21,7 @@ public final class PostDetailHost extends ba.i_2 implements aa.e_2 {
         // The incoming changed argument is ignored. The stored value is passed with its low bit
         // set.
         u7.d_2.o(uiState, onRefresh, onErrorShown, onAuthorClick, onTagClick, snackbarHostState, composerArg, changed | 1);
-        return p9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PostDetailHost(PostDetailUiState uiState, aa.a_2 onRefresh, aa.a_2 onErrorShown, aa.c_2 onAuthorClick,

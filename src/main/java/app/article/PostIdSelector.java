@@ -5,7 +5,7 @@ import com.myanmarlabournews.blog.model.Post;
 /**
  * Maps a post to its id. A null post fails the check before getId runs.
  */
-public final class PostIdSelector extends ba.LambdaBase implements aa.PlacementBlock {
+public final class PostIdSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PostIdSelector INSTANCE = new PostIdSelector();
 
     public PostIdSelector() {

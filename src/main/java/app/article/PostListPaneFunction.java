@@ -5,7 +5,7 @@ import app.ui.content.HostState;
 /**
  * Replays postListScreen with the captured arguments. The second argument is read, then ignored.
  */
-public final class PostListPaneFunction extends ba.LambdaBase implements aa.TwoArgFunction {
+public final class PostListPaneFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final HostState composer;
     public final int flags;
@@ -32,6 +32,6 @@ public final class PostListPaneFunction extends ba.LambdaBase implements aa.TwoA
         ((Number) obj2).intValue();
         // Only changed gets its lowest bit set. flags is passed on unchanged.
         ba.SharedFunctions.postListScreen(this.pageId, this.title, this.scope, this.viewModel, this.navActions, this.composer, (p0.ComposeContext) obj, this.changed | 1, this.flags);
-        return p9.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

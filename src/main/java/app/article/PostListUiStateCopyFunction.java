@@ -6,17 +6,17 @@ import app.ui.content.HostState;
  * Replays postListContent with the captured arguments. The second argument is read as a number,
  * then ignored.
  */
-public final class PostListUiStateCopyFunction extends ba.LambdaBase implements aa.TwoArgFunction {
+public final class PostListUiStateCopyFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HostState composer;
     public final int flags;
-    public final aa.ZeroArgFunction onLoadMore;
-    public final aa.PlacementBlock onPost;
-    public final aa.ZeroArgFunction onRefresh;
-    public final aa.ZeroArgFunction onRetry;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
+    public final kotlin.jvm.functions.Function1 onPost;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final String tag;
     public final PostListUiState viewModel;
 
-    public PostListUiStateCopyFunction(PostListUiState postListUiState, String str, aa.ZeroArgFunction onRetry, aa.ZeroArgFunction onLoadMore, aa.ZeroArgFunction onRefresh, aa.PlacementBlock placementBlock, HostState hostState, int i) {
+    public PostListUiStateCopyFunction(PostListUiState postListUiState, String str, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 placementBlock, HostState hostState, int i) {
         super(2);
         this.viewModel = postListUiState;
         this.tag = str;
@@ -33,6 +33,6 @@ public final class PostListUiStateCopyFunction extends ba.LambdaBase implements 
         ((Number) obj2).intValue();
         // The lowest bit of flags is always set here, whatever value was captured.
         ba.SharedFunctions.postListContent(this.viewModel, this.tag, this.onRetry, this.onLoadMore, this.onRefresh, this.onPost, this.composer, (p0.ComposeContext) obj, this.flags | 1);
-        return p9.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

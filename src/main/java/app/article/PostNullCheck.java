@@ -5,7 +5,7 @@ import com.myanmarlabournews.blog.model.Post;
 /**
  * Only rejects a null post, under the name "it", then returns the unit result.
  */
-public final class PostNullCheck extends ba.LambdaBase implements aa.PlacementBlock {
+public final class PostNullCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PostNullCheck INSTANCE = new PostNullCheck();
 
     public PostNullCheck() {
@@ -15,6 +15,6 @@ public final class PostNullCheck extends ba.LambdaBase implements aa.PlacementBl
     @Override
     public final Object invoke(Object obj) {
         app.navigation.Preconditions.checkNotNull("it", (Post) obj);
-        return p9.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.article;
 /**
  * Always fetches page 0 with the false flag and ignores loaded, unlike LoadFirstPageFunction.
  */
-public final class RefreshPageAction extends ba.LambdaBase implements aa.ZeroArgFunction {
+public final class RefreshPageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final long pageId;
     public final x8.PostSource scope;
     public final AuthorViewModel viewModel;
@@ -22,6 +22,6 @@ public final class RefreshPageAction extends ba.LambdaBase implements aa.ZeroArg
         x8.PostSource source = this.scope;
         AuthorViewModel authorViewModel = this.viewModel;
         ba.SharedFunctions.launch(z7.CommonUtils.viewModelScope(authorViewModel), null, 0, new FetchPageListContinuation(authorViewModel, j, num, source, false, null), 3);
-        return p9.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

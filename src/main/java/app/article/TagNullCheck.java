@@ -5,7 +5,7 @@ import com.myanmarlabournews.blog.model.Tag;
 /**
  * Only rejects a null tag, under the name "it", then returns the unit result.
  */
-public final class TagNullCheck extends ba.LambdaBase implements aa.PlacementBlock {
+public final class TagNullCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TagNullCheck INSTANCE = new TagNullCheck();
 
     public TagNullCheck() {
@@ -15,6 +15,6 @@ public final class TagNullCheck extends ba.LambdaBase implements aa.PlacementBlo
     @Override
     public final Object invoke(Object obj) {
         app.navigation.Preconditions.checkNotNull("it", (Tag) obj);
-        return p9.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.article;
 /**
  * Callback that does nothing and returns the unit result; one shared instance.
  */
-public final class UnitFunctionH extends ba.LambdaBase implements aa.ZeroArgFunction {
+public final class UnitFunctionH extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitFunctionH INSTANCE = new UnitFunctionH();
 
     public UnitFunctionH() {
@@ -12,6 +12,6 @@ public final class UnitFunctionH extends ba.LambdaBase implements aa.ZeroArgFunc
 
     @Override
     public final Object invoke() {
-        return p9.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ class ActionDispatcher(
     val receiver: Any?,
     val kind: Int,
     val target: Any?
-) : () -> Any?, functions.Callback {
+) : () -> Any? {
 
     /**
      * Takes the target first and passes the values on in primary-constructor order (receiver,

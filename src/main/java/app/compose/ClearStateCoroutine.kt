@@ -18,7 +18,7 @@ class ClearStateCoroutine(
     var label = 0
 
     override fun L(o: Any?, o1: Any?): Any? {
-        return (f(o as ka.u_2, o1 as t9.d_2) as ClearStateCoroutine).i(p9.l_2.a)
+        return (f(o as ka.u_2, o1 as t9.d_2) as ClearStateCoroutine).i(Unit)
     }
 
     override fun f(value: Any?, completion: t9.d_2): t9.d_2 {
@@ -58,6 +58,6 @@ class ClearStateCoroutine(
                 current.value = null
             }
         }
-        return p9.l_2.a
+        return Unit
     }
 }

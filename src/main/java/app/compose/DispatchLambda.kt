@@ -42,7 +42,7 @@ class DispatchLambda : ba.i_2, aa.c_2 {
     }
 
     override fun R(o2: Any?): Any? {
-        val unit = p9.l_2.a
+        val unit = Unit
         when (kind) {
             // Places the captured placeable at the offset clamped to 0..index.
             0x00 -> {

@@ -2,8 +2,8 @@ package app.compose;
 
 import app.navigation.Preconditions;
 import draw.DrawModifierElement;
-import functions.Block2;
-import functions.PlacementBlock;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import node.DrawTarget;
 import ui.Modifier;
 import ui.ModifierDefaults;
@@ -22,7 +22,7 @@ public final class IndicationWrapper implements DrawModifierElement {
     }
 
     @Override
-    public final boolean all(PlacementBlock predicate) {
+    public final boolean all(Function1 predicate) {
         return ModifierDefaults.all(this, predicate);
     }
 
@@ -38,7 +38,7 @@ public final class IndicationWrapper implements DrawModifierElement {
     }
 
     @Override
-    public final Object foldIn(Object initial, Block2 operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         return ModifierDefaults.foldIn(this, initial, operation);
     }
 }

@@ -23,7 +23,7 @@ class LayoutCoroutine(
      * a unit result.
      */
     override fun L(o: Any?, o1: Any?): Any? {
-        return (f(o as p1.w_2, o1 as t9.d_2) as LayoutCoroutine).i(p9.l_2.a)
+        return (f(o as p1.w_2, o1 as t9.d_2) as LayoutCoroutine).i(Unit)
     }
 
     override fun i(o: Any?): Any? {
@@ -49,7 +49,7 @@ class LayoutCoroutine(
                 return suspended
             }
         }
-        return p9.l_2.a
+        return Unit
     }
 
     override fun f(value: Any?, completion: t9.d_2): t9.d_2 {

@@ -18,7 +18,7 @@ class ResetStateCoroutine(
     var label = 0
 
     override fun L(o: Any?, o1: Any?): Any? {
-        return (f(o as ka.u_2, o1 as t9.d_2) as ResetStateCoroutine).i(p9.l_2.a)
+        return (f(o as ka.u_2, o1 as t9.d_2) as ResetStateCoroutine).i(Unit)
     }
 
     override fun f(value: Any?, completion: t9.d_2): t9.d_2 {
@@ -57,6 +57,6 @@ class ResetStateCoroutine(
                 current.value = null
             }
         }
-        return p9.l_2.a
+        return Unit
     }
 }

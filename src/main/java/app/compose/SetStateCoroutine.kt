@@ -20,7 +20,7 @@ class SetStateCoroutine(
     var label = 0
 
     override fun L(o: Any?, o1: Any?): Any? {
-        return (f(o as ka.u_2, o1 as t9.d_2) as SetStateCoroutine).i(p9.l_2.a)
+        return (f(o as ka.u_2, o1 as t9.d_2) as SetStateCoroutine).i(Unit)
     }
 
     override fun f(value: Any?, completion: t9.d_2): t9.d_2 {
@@ -41,7 +41,7 @@ class SetStateCoroutine(
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 ba.h_2.C1(o)
-                return p9.l_2.a
+                return Unit
             }
             marker = saved as a0.d_2
             ba.h_2.C1(o)
@@ -86,6 +86,6 @@ class SetStateCoroutine(
         if ((finisher as f0.g).a(null, this) === suspended) {
             return suspended
         }
-        return p9.l_2.a
+        return Unit
     }
 }

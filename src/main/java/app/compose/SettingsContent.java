@@ -21,12 +21,12 @@ import composable.ComposableBlock;
 import constants.Defaults;
 import constraints.ConstrainedRef;
 import constraints.ConstraintScope;
-import core.UnitValue;
+import kotlin.Unit;
 import feeds.ListComposables;
-import functions.Block0;
-import functions.Block2;
-import functions.Block3;
-import functions.PlacementBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import lambdas.LambdaFactory;
 import app.layout.IntrinsicMeasureKt;
@@ -73,7 +73,7 @@ import runtime.ProvidedEntry;
 import runtime.UpdaterWrapper;
 import runtime.ValueState;
 import shared.Composables;
-import shared.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import text.TextStyleSpec;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
@@ -90,7 +90,7 @@ import values.NodeSetter;
 import window.ScreenInfo;
 
 // Composable lambda whose content is selected by switchId.
-public final class SettingsContent extends LambdaBase implements Block2 {
+public final class SettingsContent extends Lambda implements Function2 {
     public final int switchId;
     public final Object holder;
     public final Object payload;
@@ -122,7 +122,7 @@ public final class SettingsContent extends LambdaBase implements Block2 {
     /**
      * Fixed to branch 19, which passes block and action on to Preconditions.actions.
      */
-    public SettingsContent(PlacementBlock block, Block0 action, int index) {
+    public SettingsContent(Function1 block, Function0 action, int index) {
         super(2);
         this.switchId = 19;
         this.payload = block;
@@ -134,7 +134,7 @@ public final class SettingsContent extends LambdaBase implements Block2 {
      * Fixed to branch 18, the settings column. The Context is kept for the click handler of the
      * notifications row.
      */
-    public SettingsContent(PlacementBlock placementBlock, int index, Context context) {
+    public SettingsContent(Function1 placementBlock, int index, Context context) {
         super(2);
         this.switchId = 18;
         this.payload = placementBlock;
@@ -144,7 +144,7 @@ public final class SettingsContent extends LambdaBase implements Block2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch except 2 treats the arguments as a composer and int flags, then renders. An
         // id with no case falls through to render's default branch.
         switch (this.switchId) {
@@ -162,9 +162,9 @@ public final class SettingsContent extends LambdaBase implements Block2 {
                 Preconditions.checkParameter("$this$SubcomposeLayout", subcomposeScope);
                 ConstraintsScope scope = new ConstraintsScope(subcomposeScope, constraints);
                 // The unit value is the subcompose slot id. The wrapped instance gets switchId 1,
-                // with the Block3 as holder and this ConstraintsScope as payload, so case 1 calls
+                // with the Function3 as holder and this ConstraintsScope as payload, so case 1 calls
                 // the caller's content with the scope.
-                List list = subcomposeScope.subcompose(unit, LambdaFactory.instance(new SettingsContent((Block3) this.payload, scope, this.extra, 1), true, -1945019079));
+                List list = subcomposeScope.subcompose(unit, LambdaFactory.instance(new SettingsContent((Function3) this.payload, scope, this.extra, 1), true, -1945019079));
                 return ((MultiMeasurePolicy) this.holder).measure(subcomposeScope, list, constraints);
             case 3:
                 render((ComposerApi) first, ((Number) second).intValue());
@@ -235,7 +235,7 @@ public final class SettingsContent extends LambdaBase implements Block2 {
             case 0:
                 // Setting bit 0 of extra before updateFlags means the forwarded flags always have
                 // that bit on.
-                Composables.modifierContent((Modifier) this.holder, (PlacementBlock) this.payload, composer, ComposeUtils.updateFlags(this.extra | 1));
+                Composables.modifierContent((Modifier) this.holder, (Function1) this.payload, composer, ComposeUtils.updateFlags(this.extra | 1));
                 return;
             case 1:
                 // Content is skipped only when the flags masked with 0xb equal 2 and the composer
@@ -243,7 +243,7 @@ public final class SettingsContent extends LambdaBase implements Block2 {
                 // to 3 and always run. The call moves extra's bits 10-12 to bits 4-6, so 0x400
                 // becomes 0x10.
                 if ((flags & 0xb) != 2 || !((FlagSetter) composer).isSkipping()) {
-                    ((Block3) this.holder).invoke((ConstraintsScope) this.payload, composer, (this.extra >> 6) & 0x70);
+                    ((Function3) this.holder).invoke((ConstraintsScope) this.payload, composer, (this.extra >> 6) & 0x70);
                     return;
                 }
                 ((FlagSetter) composer).skipToGroupEnd();
@@ -266,7 +266,7 @@ public final class SettingsContent extends LambdaBase implements Block2 {
                     // the value from this composition. For the flags, extra 0x2 shifted left by 3
                     // masks to 0x10, and bit 3 is always added, giving 0x18.
                     state.current.setValue(localValue);
-                    ((Block3) this.payload).invoke(state, composer, ((this.extra << 3) & 0x70) | 8);
+                    ((Function3) this.payload).invoke(state, composer, ((this.extra << 3) & 0x70) | 8);
                     return;
                 }
                 ((FlagSetter) composer).skipToGroupEnd();
@@ -274,7 +274,7 @@ public final class SettingsContent extends LambdaBase implements Block2 {
             }
             case 6: {
                 if ((flags & 0xb) != 2 || !((FlagSetter) composer).isSkipping()) {
-                    Block3 content = (Block3) this.holder;
+                    Function3 content = (Function3) this.holder;
                     ValueState floatState = (ValueState) this.payload;
                     AnimSpec floatSpec = SpecDefaults.DEFAULT;
                     // The state is read and unboxed through Number at composition time, so any
@@ -290,7 +290,7 @@ public final class SettingsContent extends LambdaBase implements Block2 {
                     ((FlagSetter) composer).skipToGroupEnd();
                     return;
                 } else {
-                    TextComposables.provideStyle(((TypeScale) this.holder).bodyStyle, LambdaFactory.remember(composer, 181426554, new ContentLambda((Block2) this.payload, this.extra, 2)), composer, 48);
+                    TextComposables.provideStyle(((TypeScale) this.holder).bodyStyle, LambdaFactory.remember(composer, 181426554, new ContentLambda((Function2) this.payload, this.extra, 2)), composer, 48);
                     return;
                 }
             case 8: {
@@ -303,7 +303,7 @@ public final class SettingsContent extends LambdaBase implements Block2 {
                 Modifier padded = ModifierUtils.paddingSymmetric((Modifier) this.holder, 0.0F, Dimensions.SPACING, 1);
                 Modifier leveled = ModifierUtils.level(padded, 2);
                 Modifier scrolled = ModifierUtils.scroll(leveled, ModifierUtils.rememberScroll(composer));
-                Block3 content = (Block3) this.payload;
+                Function3 content = (Function3) this.payload;
                 int bits = this.extra & 0x1c00;
 
                 FlagSetter flagSetter = (FlagSetter) composer;
@@ -364,7 +364,7 @@ public final class SettingsContent extends LambdaBase implements Block2 {
                 // Hands the held insets value to the content, with extra's bits 13-15 moved to
                 // flag bits 4-6.
                 if ((flags & 0xb) != 2 || !((FlagSetter) composer).isSkipping()) {
-                    ((Block3) this.holder).invoke(((InsetsHolder) this.payload).value, composer, (this.extra >> 9) & 0x70);
+                    ((Function3) this.holder).invoke(((InsetsHolder) this.payload).value, composer, (this.extra >> 9) & 0x70);
                     return;
                 }
                 ((FlagSetter) composer).skipToGroupEnd();
@@ -373,14 +373,14 @@ public final class SettingsContent extends LambdaBase implements Block2 {
                 if ((flags & 0xb) != 2 || !((FlagSetter) composer).isSkipping()) {
                     // The ScreenInfo is provided under Locals.LOCAL for the payload content only.
                     // Extra's bits 19-21 become flag bits 4-6, and bit 3 is always set.
-                    ComposeUtils.provide(new ProvidedEntry[]{Locals.LOCAL.provides((ScreenInfo) this.holder)}, (Block2) this.payload, composer, ((this.extra >> 15) & 0x70) | 8);
+                    ComposeUtils.provide(new ProvidedEntry[]{Locals.LOCAL.provides((ScreenInfo) this.holder)}, (Function2) this.payload, composer, ((this.extra >> 15) & 0x70) | 8);
                     return;
                 }
                 ((FlagSetter) composer).skipToGroupEnd();
                 return;
             case 11: {
                 if ((flags & 0xb) != 2 || !((FlagSetter) composer).isSkipping()) {
-                    Block3 content = (Block3) this.holder;
+                    Function3 content = (Function3) this.holder;
                     PaddingInfo padding = (PaddingInfo) this.payload;
                     // A null padding is rejected here before the content sees it. The content gets
                     // extra's bits 7-9 as flag bits 4-6.
@@ -392,13 +392,13 @@ public final class SettingsContent extends LambdaBase implements Block2 {
                 return;
             }
             case 12:
-                TextComposables.provideStyle((TextStyleSpec) this.holder, (Block2) this.payload, composer, ComposeUtils.updateFlags(this.extra | 1));
+                TextComposables.provideStyle((TextStyleSpec) this.holder, (Function2) this.payload, composer, ComposeUtils.updateFlags(this.extra | 1));
                 return;
             case 13: {
                 ProvidedEntry[] entries = (ProvidedEntry[]) this.holder;
                 // Arrays.copyOf hands the provider a new array with the same entries, so the
                 // stored array itself is not passed on.
-                ComposeUtils.provide(Arrays.copyOf(entries, entries.length), (Block2) this.payload, composer, ComposeUtils.updateFlags(this.extra | 1));
+                ComposeUtils.provide(Arrays.copyOf(entries, entries.length), (Function2) this.payload, composer, ComposeUtils.updateFlags(this.extra | 1));
                 return;
             }
             case 14:
@@ -408,13 +408,13 @@ public final class SettingsContent extends LambdaBase implements Block2 {
                 ((ComposableBlock) this.holder).call(this.payload, composer, this.extra | 1);
                 return;
             case 15:
-                androidx.compose.ui.platform.o0_2.a((AndroidComposeView) this.holder, (Block2) this.payload, composer, ComposeUtils.updateFlags(this.extra | 1));
+                androidx.compose.ui.platform.o0_2.a((AndroidComposeView) this.holder, (Function2) this.payload, composer, ComposeUtils.updateFlags(this.extra | 1));
                 return;
             case 16:
                 ListComposables.itemsList((List) this.holder, (Collection) this.payload, composer, this.extra | 1);
                 return;
             case 17:
-                CategoryComposables.categoryList((List) this.holder, (PlacementBlock) this.payload, composer, this.extra | 1);
+                CategoryComposables.categoryList((List) this.holder, (Function1) this.payload, composer, this.extra | 1);
                 return;
             // When skipping, the whole column is left as composed before, including both rows and
             // the divider.
@@ -424,7 +424,7 @@ public final class SettingsContent extends LambdaBase implements Block2 {
                     ((FlagSetter) composer).skipToGroupEnd();
                     return;
                 }
-                PlacementBlock placementBlock = (PlacementBlock) this.payload;
+                Function1 placementBlock = (Function1) this.payload;
                 Context mContext = (Context) this.holder;
                 FlagSetter flagSetter = (FlagSetter) composer;
                 flagSetter.startGroup(-483455358);
@@ -515,7 +515,7 @@ public final class SettingsContent extends LambdaBase implements Block2 {
                     flagSetter.updateRememberedValue(onChange);
                 }
                 flagSetter.end(false);
-                SwitchComposable.toggle(checked, (PlacementBlock) onChange, ModifierUtils.padding(companion, 0), false, null, null, flagSetter, 384, 56);
+                SwitchComposable.toggle(checked, (Function1) onChange, ModifierUtils.padding(companion, 0), false, null, null, flagSetter, 384, 56);
                 IntrinsicMeasureKt.setFlags(flagSetter, false, true, false, false);
                 // A 0.5-thick divider separates the dark mode row from the notifications row.
                 ModifierUtils.divider(null, 0L, (float) 0.5, 0.0F, flagSetter, 384, 11);
@@ -555,7 +555,7 @@ public final class SettingsContent extends LambdaBase implements Block2 {
                 return;
             }
             case 19:
-                Preconditions.actions((PlacementBlock) this.payload, (Block0) this.holder, composer, this.extra | 1);
+                Preconditions.actions((Function1) this.payload, (Function0) this.holder, composer, this.extra | 1);
                 return;
             // In the test below, & binds tighter than ^, so it reads (flags & 0xb) ^ 2. That is
             // nonzero exactly when the masked flags differ from 2, which is the same rule as the

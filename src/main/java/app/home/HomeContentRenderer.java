@@ -7,20 +7,20 @@ import kotlin.Unit;
 import common.Helpers;
 import kotlin.jvm.internal.Lambda;
 
-import functions.Callback;
-import functions.ContentBlock;
-import functions.PlacementBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 
 /**
  * Holds every argument so homeContent can be called again with the same values.
  */
-public final class HomeContentRenderer extends Lambda implements ContentBlock {
+public final class HomeContentRenderer extends Lambda implements Function2 {
     public final HomeUiState $uiState;
-    public final Callback $onRetry;
-    public final PlacementBlock $onPostClick;
-    public final PlacementBlock $onTagClick;
+    public final Function0 $onRetry;
+    public final Function1 $onPostClick;
+    public final Function1 $onTagClick;
     public final ScaffoldState $scaffoldState;
     public final int $changedFlags;
 
@@ -29,9 +29,9 @@ public final class HomeContentRenderer extends Lambda implements ContentBlock {
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         final HomeUiState homeUiState = this.$uiState;
-        final Callback $onRetry = this.$onRetry;
-        final PlacementBlock $onPostClick = this.$onPostClick;
-        final PlacementBlock $onTagClick = this.$onTagClick;
+        final Function0 $onRetry = this.$onRetry;
+        final Function1 $onPostClick = this.$onPostClick;
+        final Function1 $onTagClick = this.$onTagClick;
         final ScaffoldState $scaffoldState = this.$scaffoldState;
         final int $changedFlags = this.$changedFlags;
         // The lowest bit is always set; for example, flags 0x6 become 0x7.
@@ -39,7 +39,7 @@ public final class HomeContentRenderer extends Lambda implements ContentBlock {
         return Unit.INSTANCE;
     }
 
-    public HomeContentRenderer(final HomeUiState $uiState, final Callback $onRetry, final PlacementBlock $onPostClick, final PlacementBlock $onTagClick, final ScaffoldState $scaffoldState, final int $changedFlags) {
+    public HomeContentRenderer(final HomeUiState $uiState, final Function0 $onRetry, final Function1 $onPostClick, final Function1 $onTagClick, final ScaffoldState $scaffoldState, final int $changedFlags) {
         super(2);
         this.$uiState = $uiState;
         this.$onRetry = $onRetry;

@@ -11,9 +11,9 @@ import com.myanmarlabournews.blog.model.Post;
 import common.Helpers;
 import kotlin.jvm.internal.Lambda;
 
-import functions.Callback;
-import functions.ItemBlock;
-import functions.PlacementBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -30,10 +30,10 @@ import types.PostType;
  * kind 0 renders a PostType chip from an Object[], and every other kind renders a Post row from a
  * List.
  */
-public final class HomeItemRenderer extends Lambda implements ItemBlock {
+public final class HomeItemRenderer extends Lambda implements Function4 {
     public final int kind;
     public final Object $items;
-    public final PlacementBlock $onClick;
+    public final Function1 $onClick;
     public final int $stateFlags;
 
     @Override
@@ -54,7 +54,7 @@ public final class HomeItemRenderer extends Lambda implements ItemBlock {
     public final void renderItem(final LazyItemScope scope, final int index, final Composer composer, final int changed) {
         final int stageTag = 2;
         final int kind = this.kind;
-        final PlacementBlock $onClick = this.$onClick;
+        final Function1 $onClick = this.$onClick;
         final Object $items = this.$items;
         final int changedFlag = 32;
         switch (kind) {
@@ -106,7 +106,7 @@ public final class HomeItemRenderer extends Lambda implements ItemBlock {
                 // paired.
                 flagSetter.end(false);
                 // The chip label is the enum constant's name.
-                Helpers.chip(label, (Callback) onTypeClick, composer, 0, 0);
+                Helpers.chip(label, (Function0) onTypeClick, composer, 0, 0);
                 return;
             }
             default: {
@@ -132,7 +132,7 @@ public final class HomeItemRenderer extends Lambda implements ItemBlock {
         }
     }
 
-    public HomeItemRenderer(final Object $items, final PlacementBlock $onClick, final int $stateFlags, int kind) {
+    public HomeItemRenderer(final Object $items, final Function1 $onClick, final int $stateFlags, int kind) {
         super(4);
         this.kind = kind;
         this.$items = $items;

@@ -12,13 +12,13 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function2;
 
 import scopes.ViewModelScopes;
 
 import types.Language;
 
-public final class LanguageLoader extends SuspendLambda implements ContentBlock {
+public final class LanguageLoader extends SuspendLambda implements Function2 {
     public final Language $language;
     public final HomeViewModel $viewModel;
 

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared singleton. invoke does nothing and returns Unit.
  */
-public final class NoOpAction extends Lambda implements Callback {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE;
 
     @Override

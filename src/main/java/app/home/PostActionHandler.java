@@ -11,7 +11,7 @@ import com.myanmarlabournews.blog.model.Tag;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.PlacementBlock;
+import kotlin.jvm.functions.Function1;
 
 import types.PostType;
 
@@ -19,7 +19,7 @@ import types.PostType;
  * kind maps to a destination. 0, 4, 5, 6 and any other post kind open a post, 1 opens a type, 2 an
  * author, and 3 or any unknown kind a tag.
  */
-public final class PostActionHandler extends Lambda implements PlacementBlock {
+public final class PostActionHandler extends Lambda implements Function1 {
     public final int kind;
     public final NavActions $navigator;
 

@@ -6,16 +6,16 @@ import com.myanmarlabournews.blog.model.Post;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Callback;
-import functions.PlacementBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks what the listener receives: 1 passes the post's author, and every other kind passes
  * the post itself.
  */
-public final class PostClickAction extends Lambda implements Callback {
+public final class PostClickAction extends Lambda implements Function0 {
     public final int kind;
-    public final PlacementBlock $listener;
+    public final Function1 $listener;
     public final Post $post;
 
     @Override
@@ -56,7 +56,7 @@ public final class PostClickAction extends Lambda implements Callback {
         }
     }
 
-    public PostClickAction(final PlacementBlock $listener, final Post $post, int kind) {
+    public PostClickAction(final Function1 $listener, final Post $post, int kind) {
         super(0);
         this.kind = kind;
         this.$listener = $listener;

@@ -2,7 +2,7 @@ package app.layout;
 
 import androidx.activity.result.b_2;
 import app.navigation.Preconditions;
-import app.placement.PlacementBlock;
+import kotlin.jvm.functions.Function1;
 import app.target.UnsupportedTarget;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +35,7 @@ import app.holder.NullableHolder;
 import app.node.NodeMeasureType;
 import app.node.NodeOrientation;
 import app.node.LayoutNode;
-import app.content.ContentBlock;
+import kotlin.jvm.functions.Function2;
 import app.util.IntArrayUtils;
 import app.unit.Constraints;
 
@@ -299,7 +299,7 @@ public abstract class IntrinsicMeasureKt {
      * Only the alignment lines and placement block are checked; width, height and scope pass
      * through unvalidated.
      */
-    public static MeasureResult createLayoutResult(int width, int height, MeasureScope scope, Map map, PlacementBlock placementBlock) {
+    public static MeasureResult createLayoutResult(int width, int height, MeasureScope scope, Map map, Function1 placementBlock) {
         Preconditions.checkNotNull("alignmentLines", map);
         Preconditions.checkNotNull("placementBlock", placementBlock);
         return new MeasureResult(width, height, scope, map, placementBlock);
@@ -355,7 +355,7 @@ public abstract class IntrinsicMeasureKt {
         return multiMeasureScope.measure(new MeasureContext(context, context.getLayoutDirection()), requests, Constraints.create(0, i, 7)).getWidth();
     }
 
-    public static Object measureMainContent(SubcomposeScope subcomposeScope, ContentBlock contentBlock) {
+    public static Object measureMainContent(SubcomposeScope subcomposeScope, Function2 contentBlock) {
         // Content is always subcomposed under the Main slot.
         return subcomposeScope.subcompose(SlotType.Main, contentBlock);
     }

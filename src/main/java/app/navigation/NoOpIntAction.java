@@ -1,10 +1,10 @@
 package app.navigation;
 
-import common.BaseLambda;
-import functions.PlacementBlock;
-import results.UnitResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class NoOpIntAction extends BaseLambda implements PlacementBlock {
+public final class NoOpIntAction extends Lambda implements Function1 {
     public static final NoOpIntAction instance = new NoOpIntAction();
 
     public NoOpIntAction() {
@@ -17,6 +17,6 @@ public final class NoOpIntAction extends BaseLambda implements PlacementBlock {
     @Override
     public final Object invoke(Object value) {
         ((Number)value).intValue();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -101,15 +101,13 @@ public final class Preconditions {
     public static void actions(kotlin.jvm.functions.Function1 onDarkModeChange, kotlin.jvm.functions.Function0 onAboutClick, Object composer, int changed) {
         runtime.FlagSetter c = ((runtime.FlagSetter) composer).startRestartGroup(1490519212);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.f1_2.LocalContext);
-        functions.PlacementBlock onDarkMode = onDarkModeChange instanceof functions.PlacementBlock ? (functions.PlacementBlock) onDarkModeChange : onDarkModeChange::invoke;
-        functions.Block0 onAbout = onAboutClick instanceof functions.Block0 ? (functions.Block0) onAboutClick : onAboutClick::invoke;
         compose.Widgets.column(c, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
-            new app.compose.SettingsContent(onDarkMode, changed, context).invoke(cc, 0);
+            new app.compose.SettingsContent(onDarkModeChange, changed, context).invoke(cc, 0);
             compose.Widgets.divider(cc, null);
-            new app.screen.ScreenLambda(onAbout, 10, context).invoke(cc, 0);
+            new app.screen.ScreenLambda(onAboutClick, 10, context).invoke(cc, 0);
             return kotlin.Unit.INSTANCE;
         });
-        c.endRestartGroup().updateScope(new app.compose.SettingsContent(onDarkMode, onAbout, changed));
+        c.endRestartGroup().updateScope(new app.compose.SettingsContent(onDarkModeChange, onAboutClick, changed));
     }
 
 

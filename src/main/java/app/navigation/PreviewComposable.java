@@ -23,7 +23,7 @@ import app.ui.content.ThemeColors;
 
 import arrows.ArrowIcons;
 
-import common.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import common.CommonUtils;
 
 import compose.FlagSetter;
@@ -37,7 +37,7 @@ import context.EmptyContext;
 import context.ExecutionContext;
 import context.JoinedContext;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -53,7 +53,7 @@ import menu.MenuIconCache;
 import previews.ContentLambda;
 import previews.SurfaceContent;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import samples.SamplePosts;
 
@@ -74,7 +74,7 @@ import vector.VectorIconBuilder;
  * render callbacks taking (composer, changed flags) and returning unit. Indexes 18–26 are fold
  * operators taking (accumulator, context element).
  */
-public final class PreviewComposable extends BaseLambda implements TwoArgFunction {
+public final class PreviewComposable extends Lambda implements Function2 {
     public static final PreviewComposable MenuIcon = new PreviewComposable(0);
     public static final PreviewComposable MenuButton = new PreviewComposable(1);
     public static final PreviewComposable MenuTopBar = new PreviewComposable(2);
@@ -111,7 +111,7 @@ public final class PreviewComposable extends BaseLambda implements TwoArgFunctio
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         switch (index) {
             case 0:

@@ -68,7 +68,7 @@ public final class AboutScreen extends ba.i_2 implements aa.f_2 {
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
         // Variants 0, 1 and 2 return their own result; the rest fall through to the shared
-        // p9.l_2.a return.
+        // Unit return.
         switch (this.variant) {
             case 0: {
                 g1_2 transition = (g1_2) obj;
@@ -323,7 +323,7 @@ public final class AboutScreen extends ba.i_2 implements aa.f_2 {
                 break;
             }
         }
-        return p9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -31,7 +31,7 @@ public final class CanvasOffsetLambda extends ba.i_2 implements aa.c_2 {
                 long end = n5.r0_2.h(length - halfThickness, e1.c_2.e(drawScope.u()));
                 int drawDefault = h1.e_2.a;
                 drawScope.t(color, start, end, thickness, 1, 1.0f, null, 3);
-                return p9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k2.b_2 density = (k2.b_2) arg;
                 y8.n_2.O("$this$offset", density);

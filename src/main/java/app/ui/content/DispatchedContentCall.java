@@ -25,7 +25,7 @@ public final class DispatchedContentCall extends ba.i_2 implements aa.e_2 {
 
     @Override // aa.e_2
     public final Object L(Object composerArg, Object changedArg) {
-        p9.l_2 unit = p9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches behave the same, because invokeContent checks the variant again.
         switch (this.variant) {
             case 0:

@@ -41,11 +41,11 @@ public final class MapInterpolatedLambda extends ba.i_2 implements aa.e_2 {
                     p0.y_2 current = (p0.y_2) composer;
                     if (current.z()) {
                         current.V();
-                        return p9.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ActionButtons.button(new d0.h0_2((c0.o0_2) this.first, (ka.u_2) this.second, (aa.a_2) this.third, 7), null, false, null, c9.j_2.a, composer, 24576, 14);
-                return p9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class ModifierFloatContent extends ba.i_2 implements aa.e_2 {
         aa.e_2 second = this.secondContent;
         float value = this.value;
         ContentLayouts.twoSlotContent(this.firstContent, second, value, composer, updatedChanged);
-        return p9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

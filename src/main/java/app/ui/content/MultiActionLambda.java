@@ -15,7 +15,7 @@ public final class MultiActionLambda extends ba.i_2 implements aa.c_2 {
     }
     @Override // aa.c_2
     public final Object R(Object arg) {
-        p9.l_2 unit = p9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         int zero = 0;
         Object target = this.target;

@@ -26,7 +26,7 @@ public final class MultiScreenLambda extends ba.i_2 implements aa.e_2 {
 
     @Override // aa.e_2
     public final Object L(Object composerArg, Object changedArg) {
-        p9.l_2 unit = p9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All cases behave the same, because renderScreen checks the variant again.
         switch (this.variant) {
             case 0:

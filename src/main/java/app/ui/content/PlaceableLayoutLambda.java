@@ -34,6 +34,6 @@ public final class PlaceableLayoutLambda extends ba.i_2 implements aa.c_2 {
         }
         // The second placeable is always placed, after the first one when that is present.
         s1.t0_2.d(placement, this.secondPlaceable, this.secondX, this.secondY + this.yOffset);
-        return p9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ToggleButtonContent extends ba.i_2 implements aa.e_2 {
         // The incoming flags are ignored. The captured flags get bit 0 set and pass through
         // n5.d1_2.D0.
         TrackIndicator.indicator(this.scope, this.firstFlag, this.secondFlag, this.style, this.state, this.interactions, composer, n5.d1_2.D0(this.changed | 1));
-        return p9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in for kotlin.jvm.functions.Function0 under the name the first commit uses. */
-public interface Block0 extends kotlin.jvm.functions.Function0 {
-}

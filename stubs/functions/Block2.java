@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in for kotlin.jvm.functions.Function2 under the name the first commit uses. */
-public interface Block2 extends kotlin.jvm.functions.Function2 {
-}
