@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** A continuation seen under every continuation name the first commit uses: hands each call on to it. */
-public final class ContinuationRef implements d_2, Resumable, continuation.Resumable, coroutines.Resumable {
+public final class ContinuationRef implements d_2, Resumable, continuation.Resumable {
     private final Continuation<Object> target;
 
     @SuppressWarnings("unchecked")

@@ -48,9 +48,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.FloatBox;
+import kotlin.jvm.internal.Ref;
 import lambdas.Launcher;
-import lambdas.ObjectBox;
 
 import lazylist.ItemProvider;
 import lazylist.PinnableItem;
@@ -140,7 +139,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 ItemVector animations = group.animations;
                 boolean paused = false;
                 // Restart every animation on the first frame or when the duration scale changed
-                if (startTime == Long.MIN_VALUE || ((FloatBox) second).value != MotionScale.scaleOf(((CoroutineScope) third).getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || ((Ref.FloatRef) second).element != MotionScale.scaleOf(((CoroutineScope) third).getCoroutineContext())) {
                     group.startTime = longValue;
                     int size = animations.size;
                     if (size > 0) {
@@ -151,9 +150,9 @@ public final class EffectLambda extends Lambda implements Function1 {
                             restartIndex++;
                         } while (restartIndex < size);
                     }
-                    ((FloatBox) second).value = MotionScale.scaleOf(((CoroutineScope) third).getCoroutineContext());
+                    ((Ref.FloatRef) second).element = MotionScale.scaleOf(((CoroutineScope) third).getCoroutineContext());
                 }
-                float scale = ((FloatBox) second).value;
+                float scale = ((Ref.FloatRef) second).element;
                 if (scale == 0.0f) {
                     paused = true;
                 }
@@ -295,7 +294,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                     ImportanceCompat.setImportance(holder, 1);
                     AccessibilityCompat.setDelegate(holder, new androidx.compose.ui.platform.s_2(composeNode, androidComposeView, androidComposeView));
                 }
-                Object view = ((ObjectBox) third).value;
+                Object view = ((Ref.ObjectRef) third).element;
                 // The view is set only when the box holds one.
                 if (view != null) {
                     ((AndroidViewHost) first).setView$ui_release((View) view);

@@ -8,7 +8,7 @@ import decoding.DataDecoder;
 
 import encoding.Encoder;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 public final class ComponentRegistry {
 	public final ArrayList baseComponents;
@@ -32,10 +32,10 @@ public final class ComponentRegistry {
 	 * Appends an (encoder, type) pair, so later registrations come after earlier ones.
 	 */
 	public final void addEncoder(Encoder encoder, Class type) {
-		encoders.add(new ValuePair(encoder, type));
+		encoders.add(new Pair(encoder, type));
 	}
 
 	public final void addDataDecoder(DataDecoder decoder, Class type) {
-		dataDecoders.add(new ValuePair(decoder, type));
+		dataDecoders.add(new Pair(decoder, type));
 	}
 }

@@ -2,14 +2,13 @@ package engine;
 
 import android.graphics.Bitmap;
 
-import continuations.SuspendContinuation;
-
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import request.Request;
 import request.RequestOptions;
 
-public final class DecodeContinuation extends SuspendContinuation {
+public final class DecodeContinuation extends ContinuationImpl {
     public final DecodeJob decodeJob;
     public int label;
     public Object result;
@@ -19,7 +18,7 @@ public final class DecodeContinuation extends SuspendContinuation {
     public Bitmap bitmap;
     public Defaults defaults;
 
-    public DecodeContinuation(DecodeJob decodeJob, Resumable completion) {
+    public DecodeContinuation(DecodeJob decodeJob, Continuation<Object> completion) {
         super(completion);
         this.decodeJob = decodeJob;
     }

@@ -30,11 +30,11 @@ public final class n_2 {
     }
 
     /**
-     * rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer): the policy (u)
-     * and the helpers-changed callback (v), which flips the remeasure state.
+     * rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer): the policy (first)
+     * and the helpers-changed callback (second), which flips the remeasure state.
      */
-    public static p9.f_2 v0(p2.m_2 scope, p0.e1_2 remeasure, p2.r_2 measurer, Object composer) {
-        return new p9.f_2(new compose.Policy("ConstraintLayout", null, null), new aa.a_2() {
+    public static kotlin.Pair v0(p2.m_2 scope, p0.e1_2 remeasure, p2.r_2 measurer, Object composer) {
+        return new kotlin.Pair(new compose.Policy("ConstraintLayout", null, null), new aa.a_2() {
             public Object l() {
                 remeasure.setValue(!(Boolean) remeasure.getValue());
                 return kotlin.Unit.INSTANCE;

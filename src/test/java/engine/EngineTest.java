@@ -2,11 +2,11 @@ package engine;
 
 import static org.junit.Assert.*;
 
-import coroutines.Resumable;
 import decoding.DataDecoder;
 import encoding.Encoder;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
-import tuples.ValuePair;
+import kotlin.Pair;
 
 public class EngineTest {
     @Test
@@ -29,17 +29,17 @@ public class EngineTest {
         registry.addDataDecoder(decoder, String.class);
         registry.addEncoder(encoder, Integer.class);
         assertEquals(List.of("mapper"), decoders);
-        ValuePair added = (ValuePair) registry.dataDecoders.get(1);
-        assertSame(decoder, added.first);
-        assertSame(String.class, added.second);
-        assertSame(encoder, ((ValuePair) registry.encoders.get(0)).first);
+        Pair added = (Pair) registry.dataDecoders.get(1);
+        assertSame(decoder, added.getFirst());
+        assertSame(String.class, added.getSecond());
+        assertSame(encoder, ((Pair) registry.encoders.get(0)).getFirst());
         assertEquals(List.of("interceptor"), registry.baseComponents);
     }
 
     @Test
     public void decodeContinuationResumesTheJob() {
         Object[] delivered = new Object[1];
-        Resumable completion = new Resumable() {
+        Continuation<Object> completion = new Continuation<Object>() {
             @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             @Override public void resumeWith(Object result) { delivered[0] = result; }
         };

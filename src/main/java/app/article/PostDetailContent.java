@@ -218,11 +218,11 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
                             composerImpl.n0(remeasureSlot);
                         }
                         composerImpl.s(false);
-                        // Field u holds the measure policy for the layout below, and v holds the
-                        // callback handed to its content.
-                        p9.f_2 measurePair = y8.n_2.v0(constraintScope, (e1_2) remeasureSlot, measurer, composer);
-                        s1.e0_2 constraintPolicy = (s1.e0_2) measurePair.u;
-                        aa.a_2 onHelpersChanged = (aa.a_2) measurePair.v;
+                        // The first holds the measure policy for the layout below, and the second
+                        // holds the callback handed to its content.
+                        kotlin.Pair measurePair = y8.n_2.v0(constraintScope, (e1_2) remeasureSlot, measurer, composer);
+                        s1.e0_2 constraintPolicy = (s1.e0_2) measurePair.getFirst();
+                        aa.a_2 onHelpersChanged = (aa.a_2) measurePair.getSecond();
                         androidx.compose.ui.layout.a_2.a(z7.a_2.y0(emptyModifier, false, new MeasurerSemantics(measurer, 0)),
                                 ka.v_2.q(composer, -819894182, new v.h_2(constraintScope, 0, onHelpersChanged, contentModifier, post, 3)),
                                 constraintPolicy, composer, 48, 0);

@@ -16,7 +16,7 @@ public final class PostListUiState {
      * are always false or null here. Mask 31 ignores every argument.
      */
     public PostListUiState(List list, boolean z, int i, int i2, int i3) {
-        this((i3 & 1) != 0 ? q9.EmptyListHolder.INSTANCE : list, (i3 & 2) != 0 ? false : z, false, (i3 & 8) != 0 ? 0 : i, (i3 & 16) != 0 ? 0 : i2, null, null);
+        this((i3 & 1) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list, (i3 & 2) != 0 ? false : z, false, (i3 & 8) != 0 ? 0 : i, (i3 & 16) != 0 ? 0 : i2, null, null);
     }
 
     /**

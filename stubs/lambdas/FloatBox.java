@@ -1,6 +1,0 @@
-package lambdas;
-
-/** Stand-in for kotlin.jvm.internal.Ref.FloatRef. */
-public final class FloatBox {
-    public float value;
-}
