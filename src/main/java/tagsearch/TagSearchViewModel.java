@@ -1,21 +1,21 @@
 package tagsearch;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.article.StateFactory;
 
 import kotlin.collections.EmptyList;
 
-import flows.StateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import repository.TagRepository;
 
 import app.navigation.Preconditions;
 
-public final class TagSearchViewModel extends s0_2 {
+public final class TagSearchViewModel extends ViewModel {
     public final TagRepository tagRepository;
     public boolean loaded;
-    public final StateStream uiState;
+    public final MutableStateFlow uiState;
     public static final StateFactory DEFAULT_STATE = new StateFactory(4, 0);
 
     public TagSearchViewModel(TagRepository tagRepository) {
@@ -24,7 +24,7 @@ public final class TagSearchViewModel extends s0_2 {
         this.tagRepository = tagRepository;
         // Starts as loading with no tags and no error; loaded stays false until the first load is
         // launched.
-        this.uiState = Preconditions.newStateFlow(new SearchUiState(null, EmptyList.INSTANCE, true));
+        this.uiState = Preconditions.mutableStateFlow(new SearchUiState(null, EmptyList.INSTANCE, true));
     }
 
 }

@@ -19,11 +19,6 @@ public final class n_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    /** MutableStateFlow(value). */
-    public static na.s0_2 m(Object value) {
-        return app.navigation.Preconditions.stateFlowOf(value);
-    }
-
     /** SnackbarHost(hostState, modifier, snackbar) (the Material 3 one; same as x5.n_2.q). */
     public static void f(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
         x5.n_2.q(hostState, modifier, snackbar, composer, changed, defaults);

@@ -14,6 +14,6 @@ extends ViewModel {
         this.authorRepo = repository;
         // The initial state passes true as the second argument, unlike every state built after a
         // load or an error.
-        this.state = y8.n_2.m(new PostListUiState(null, true, 0, 0, 125));
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PostListUiState(null, true, 0, 0, 125));
     }
 }

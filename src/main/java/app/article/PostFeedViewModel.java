@@ -6,17 +6,17 @@ import query.PostListOptions;
 import query.PostType;
 import repository.PostRepository;
 
-public final class PostFeedViewModel extends androidx.lifecycle.s0_2 {
+public final class PostFeedViewModel extends androidx.lifecycle.ViewModel {
     public boolean hasLoaded;
     public final PostRepository postRepo;
-    public final na.s0_2 feedState;
+    public final kotlinx.coroutines.flow.MutableStateFlow feedState;
 
     public PostFeedViewModel(PostRepository postRepo) {
         super();
         y8.n_2.O("postRepo", postRepo);
         this.postRepo = postRepo;
         // The feed starts in the loading state, with defaults mask 125.
-        feedState = y8.n_2.m(new PostListUiState(null, true, 0, 0, 125));
+        feedState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PostListUiState(null, true, 0, 0, 125));
     }
 
     /**

@@ -14,6 +14,6 @@ extends ViewModel {
     public TagViewModel(TagRepository tagRepository) {
         this.tagRepo = tagRepository;
         // loaded stays false until TagPageLoader launches the first fetch.
-        this.state = y8.n_2.m(new PostListUiState(null, true, 0, 0, 125));
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PostListUiState(null, true, 0, 0, 125));
     }
 }

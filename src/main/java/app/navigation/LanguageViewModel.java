@@ -2,11 +2,11 @@ package app.navigation;
 
 import app.language.Language;
 
-public final class LanguageViewModel extends androidx.lifecycle.s0_2 {
+public final class LanguageViewModel extends androidx.lifecycle.ViewModel {
 
     /**
      * The menu starts closed and the language starts as MM.
      */
-    public final na.s0_2 menuOpen = Preconditions.stateFlowOf(false);
-    public final na.s0_2 language = Preconditions.stateFlowOf(Language.MM);
+    public final kotlinx.coroutines.flow.MutableStateFlow menuOpen = Preconditions.mutableStateFlow(false);
+    public final kotlinx.coroutines.flow.MutableStateFlow language = Preconditions.mutableStateFlow(Language.MM);
 }

@@ -43,14 +43,6 @@ public final class Preconditions {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
-    public static flows.StateStream newStateFlow(Object value) {
-        return new na.StateFlowRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
-    }
-
-    public static na.s0_2 stateFlowOf(Object value) {
-        return new na.StateFlowRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
-    }
-
     /** CAM16 colour constants (Material colour utilities): the D65 white point (XYZ). */
     public static final float[] whitePoint = {95.047f, 100.0f, 108.883f};
 
