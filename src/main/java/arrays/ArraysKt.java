@@ -1,7 +1,5 @@
 package arrays;
 
-import builders.TextBuilders;
-
 import app.navigation.Preconditions;
 
 import collections.BaseHelpers;
@@ -85,7 +83,7 @@ public abstract class ArraysKt extends BaseHelpers {
             // A separator is added only between a non-empty base and the name. This avoids a
             // doubled separator, and an empty base yields just "image_cache".
             if (base.length() != 0 && !StringSearch.endsWithChar(base, File.separatorChar)) {
-                cacheDir = new File(TextBuilders.builderOf(base).append(File.separatorChar).append(cacheDir).toString());
+                cacheDir = new File(new StringBuilder(base).append(File.separatorChar).append(cacheDir).toString());
             } else {
                 cacheDir = new File(base + cacheDir);
             }

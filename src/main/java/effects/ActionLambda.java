@@ -1,10 +1,8 @@
 package effects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
 
 import progress.ProgressState;

@@ -2,11 +2,9 @@ package effects;
 
 import backhandling.BackHandling;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;

@@ -13,10 +13,6 @@ import animation.TimedAnimation;
 import animation.TransitionEntry;
 import animation.TransitionGroup;
 
-import builders.TextBuilders;
-
-import kotlin.jvm.functions.Function1;
-
 import channels.ChannelCore;
 import channels.ChannelMarkers;
 
@@ -30,11 +26,6 @@ import composables.ScopedAction;
 
 import contexts.ExecutionContext;
 
-import kotlin.Unit;
-
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
-
 import failures.DeliveryFailure;
 
 import graphics.LayerScope;
@@ -47,8 +38,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import lambdas.Launcher;
 
 import lazylist.ItemProvider;
@@ -312,7 +309,6 @@ public final class EffectLambda extends Lambda implements Function1 {
                 if (destination != null) {
                     RouteNavigator navigator = (RouteNavigator) first;
                     entry.getArguments();
-                    TextBuilders.consume(third);
                     Destination resolved = navigator.navigateTo(destination);
                     // A null result from navigateTo makes the whole lambda return null for this
                     // entry.

@@ -7,8 +7,6 @@ import android.graphics.Bitmap;
 import disk.DiskStore;
 import disk.DiskStoreBuilder;
 
-import files.FileHelpers;
-
 import kotlin.jvm.functions.Function0;
 
 import holders.ContextHolder;
@@ -99,7 +97,7 @@ public final class CacheProvider extends Lambda implements Function0 {
                     instance = SharedInstances.diskCache;
                     if (instance == null) {
                         DiskStoreBuilder builder = new DiskStoreBuilder();
-                        File directory = FileHelpers.resolveCacheDir(ImageUtils.cacheDir(appContext));
+                        File directory = kotlin.io.FilesKt.resolve(ImageUtils.cacheDir(appContext), "image_cache");
                         String cacheDirectory = StorageConstants.directoryName;
                         builder.directory = PathFactory.fromFile(directory);
                         instance = builder.build();

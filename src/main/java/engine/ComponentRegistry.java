@@ -2,8 +2,6 @@ package engine;
 
 import java.util.ArrayList;
 
-import collections.ListUtils;
-
 import decoding.DataDecoder;
 
 import encoding.Encoder;
@@ -21,11 +19,11 @@ public final class ComponentRegistry {
 	 * Each of the five lists is seeded from the matching ComponentLists list.
 	 */
 	public ComponentRegistry(ComponentLists lists) {
-		this.baseComponents = ListUtils.toArrayList(lists.baseComponents);
-		this.dataDecoders = ListUtils.toArrayList(lists.dataDecoders);
-		this.extraComponents = ListUtils.toArrayList(lists.extraComponents);
-		this.encoders = ListUtils.toArrayList(lists.encoders);
-		this.trailingComponents = ListUtils.toArrayList(lists.trailingComponents);
+		this.baseComponents = new ArrayList(lists.baseComponents);
+		this.dataDecoders = new ArrayList(lists.dataDecoders);
+		this.extraComponents = new ArrayList(lists.extraComponents);
+		this.encoders = new ArrayList(lists.encoders);
+		this.trailingComponents = new ArrayList(lists.trailingComponents);
 	}
 
 	/**

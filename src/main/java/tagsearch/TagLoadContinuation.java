@@ -6,11 +6,10 @@ import core.Util;
 
 import coroutines.SuspendBlock;
 
-import kotlin.jvm.functions.Function2;
-
 import helpers.Coroutines;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
