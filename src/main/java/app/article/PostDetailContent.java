@@ -19,7 +19,6 @@ import p0.e1_2;
 import p0.f2_2;
 import p0.v2_2;
 
-import app.compose.m2_2;
 
 /**
  * Renders one of two screens chosen by kind: 0 is a single post's detail, 1 is a post list. The
@@ -243,7 +242,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
                         Post authorPost;
                         // The whole author row is clickable and hands onItemClick the current
                         // post.
-                        a1.m_2 authorRowModifier = x5.n_2.H0(n5.r0_2.z(emptyModifier, new a9.a_2(onItemClick, authorPost = post, 1)),
+                        a1.m_2 authorRowModifier = x5.n_2.H0(n5.r0_2.z(emptyModifier, new app.home.PostClickAction(onItemClick, authorPost = post, 1)),
                                 largeSpacing, 0.0F, 2);
                         composerImpl.a0(693286680);
                         a1.e_2 alignmentTop = h7.j_2.A;
@@ -465,7 +464,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
                     b0.h_2 itemArrangement = b0.l_2.g(spacing);
                     // Width is limited by the same 600 value used in the detail case.
                     n5.r0_2.f(l1_2.c(l1_2.i(l1_2.k(emptyModifier), 600)), listState, contentPadding, false, itemArrangement,
-                            null, null, false, new m2_2(listUiState, onItemClick, flags, 5), composerImpl, 24966, 232);
+                            null, null, false, new app.compose.DispatchLambda(listUiState, onItemClick, flags, 5), composerImpl, 24966, 232);
                     composerImpl.a0(-1504383447);
                     // The error effect and the notice effect are independent. Both are keyed on
                     // snackbarState, and both run when both messages are set.

@@ -199,9 +199,9 @@ class DispatchLambda : ba.i_2, aa.c_2 {
                 val screen = c9.e0_2(first as app.article.PostListUiState)
                 val items = screen.a
                 val effect = second as aa.c_2
-                val key = c9.q_2(c9.a0_2.v, items, 1)
-                val contentType = c9.q_2(y8.d0_2.A, items, 2)
-                val wrapped = ka.v_2.r(a9.e_2(items, effect, index, 1), true, -632812321)
+                val key = app.article.ListItemMapper(app.article.PostIdSelector.INSTANCE, items, 1)
+                val contentType = app.article.ListItemMapper(y8.d0_2.A, items, 2)
+                val wrapped = ka.v_2.r(app.home.HomeItemRenderer(items, effect, index, 1), true, -632812321)
                 scope.a(items.size, key, contentType, wrapped)
                 val loading = screen.b
                 val loadingMore = screen.c

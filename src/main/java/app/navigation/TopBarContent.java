@@ -82,7 +82,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
                 composerImpl.n0(cachedOpen);
             }
             composerImpl.s(false);
-            x5.n_2.u((kotlin.jvm.functions.Function0) cachedOpen, null, ka.v_2.q(composerImpl, 1226482689, new v.g(5, language)), composerImpl, 510);
+            x5.n_2.u((kotlin.jvm.functions.Function0) cachedOpen, null, ka.v_2.q(composerImpl, 1226482689, new app.ui.about.AboutScreen(5, language)), composerImpl, 510);
             // menuState is read on every run, so its current value always reaches j() as the first
             // argument.
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();

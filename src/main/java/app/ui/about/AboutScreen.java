@@ -114,7 +114,7 @@ public final class AboutScreen extends ba.i_2 implements aa.f_2 {
                 p0.i_2 composer = (p0.i_2) obj2;
                 ((Number) obj3).intValue();
                 y8.n_2.O("it", entry);
-                y8.n_2.e(new y8.h_2((f0_2) this.captured, 0), composer, 0);
+                y8.n_2.e(new app.navigation.NavigateRouteAction((f0_2) this.captured, 0), composer, 0);
                 break;
             }
             case 5: {

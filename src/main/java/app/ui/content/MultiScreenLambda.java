@@ -111,12 +111,12 @@ public final class MultiScreenLambda extends ba.i_2 implements aa.e_2 {
                 aa.c_2 onChange = (aa.c_2) second;
                 p0.y_2 composerImpl = (p0.y_2) composer;
                 composerImpl.a0(1618982084);
-                // The stored x.m2_2 is rebuilt when number, model or onChange changes, or when the
+                // The stored DispatchLambda is rebuilt when number, model or onChange changes, or when the
                 // slot still holds h7.j_2.O. Otherwise the stored instance is reused.
                 boolean changedAny = composerImpl.f(boxedNumber) | composerImpl.f(model) | composerImpl.f(onChange);
                 Object remembered = composerImpl.C();
                 if (changedAny || remembered == h7.j_2.O) {
-                    remembered = new x.m2_2(number, model, onChange);
+                    remembered = new app.compose.DispatchLambda(number, model, onChange);
                     composerImpl.n0(remembered);
                 }
                 composerImpl.s(false);
