@@ -1,7 +1,7 @@
 package p0;
 
 /**
- * The list entries after the posts (LazyItemScope content, wrapped by PostListStyles2): PaginateLoader
+ * The list entries after the posts (LazyItemScope content, wrapped by PostListStyles): PaginateLoader
  * a progress indicator while the next page loads, PaginateError the text of a list with no posts.
  */
 public final class PaginationLambdas extends ba.i_2 implements aa.f_2 {

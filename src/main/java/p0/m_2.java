@@ -60,13 +60,13 @@ public final class m_2 extends ba.i_2 implements aa.f_2 {
         androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) compose.Host.remember(composer, null,
                 androidx.compose.material3.SnackbarHostState::new);
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, f) -> {
-            compose.Widgets.topAppBar(c, app.article.PostListStyles.lambdaA, null,
+            compose.Widgets.topAppBar(c, app.article.PostListStyles.emptyContent, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
-                        compose.Widgets.iconButton(c2, navActions.navigateUp, null, true, app.article.PostListStyles.lambdaB);
+                        compose.Widgets.iconButton(c2, navActions.navigateUp, null, true, app.article.PostListStyles.backIcon);
                         return kotlin.Unit.INSTANCE;
                     },
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, f2) -> {
-                        compose.Widgets.iconButton(c2, new app.compose.ActionDispatcher(context, 17, uiState), null, true, app.article.PostListStyles.lambdaC);
+                        compose.Widgets.iconButton(c2, new app.compose.ActionDispatcher(context, 17, uiState), null, true, app.article.PostListStyles.shareIcon);
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class n_2 {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> back = (c, f) -> {
-            app.ui.content.k1_2.a(onBack, null, true, null, app.article.PostListStyles.lambdaB, c, 0, 0);
+            app.ui.content.k1_2.a(onBack, null, true, null, app.article.PostListStyles.backIcon, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, f) -> {

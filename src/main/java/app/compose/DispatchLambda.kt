@@ -196,22 +196,22 @@ class DispatchLambda : ba.i_2, aa.c_2 {
             // List content: one entry per item, plus the empty and loading entries.
             else -> {
                 val scope = o2 as c0.j0_2
-                val screen = c9.e0_2(first as app.article.PostListUiState)
-                val items = screen.a
+                val screen = first as app.article.PostListUiState
+                val items = screen.posts
                 val effect = second as aa.c_2
                 val key = app.article.ListItemMapper(app.article.PostIdSelector.INSTANCE, items, 1)
                 val contentType = app.article.ListItemMapper(y8.d0_2.A, items, 2)
                 val wrapped = ka.v_2.r(app.home.HomeItemRenderer(items, effect, index, 1), true, -632812321)
                 scope.a(items.size, key, contentType, wrapped)
-                val loading = screen.b
-                val loadingMore = screen.c
+                val loading = screen.isRefreshing
+                val loadingMore = screen.isAppending
                 // The empty entry appears only when nothing is loading and there are no items.
-                if (!loading && !loadingMore && screen.a.isEmpty()) {
-                    a1.i_2.t(scope, c9.j_2.b)
+                if (!loading && !loadingMore && screen.posts.isEmpty()) {
+                    a1.i_2.t(scope, app.article.PostListStyles.paginateError)
                 }
                 // The loading entry is added after the item entries.
                 if (loadingMore) {
-                    a1.i_2.t(scope, c9.j_2.c)
+                    a1.i_2.t(scope, app.article.PostListStyles.paginateLoader)
                 }
                 return unit
             }

@@ -9,6 +9,6 @@ public abstract class AppBarComposables {
         // Both bar lambdas are created once, when the class loads.
         topBar = ka.v_2.r(p0.z_2.E, false, -1030458033);
         bottomBar = ka.v_2.r(p0.z_2.F, false, -520083080);
-        ka.v_2.r(y1.n_2.U, false, 778324169);
+        ka.v_2.r(p0.z_2.D, false, 778324169);
     }
 }

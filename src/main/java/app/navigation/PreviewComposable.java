@@ -5,7 +5,6 @@ import com.myanmarlabournews.blog.model.Post;
 import app.article.AuthorNullCheck;
 import app.article.PostDetailUiState;
 import app.article.PostListStyles;
-import app.article.PostListStyles2;
 import app.article.PostListUiState;
 import app.article.PostNullCheck;
 import app.article.TagNullCheck;
@@ -553,7 +552,7 @@ public final class PreviewComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Constraints.surface(null, null, 0L, 0L, 0.0f, PostListStyles.lambdaD, composer, 1572864, 63);
+                Constraints.surface(null, null, 0L, 0L, 0.0f, PostListStyles.postPreview, composer, 1572864, 63);
                 return;
 
             case 15:
@@ -601,7 +600,7 @@ public final class PreviewComposable extends Lambda implements Function2 {
                 LocalKey custom = MaterialLocals.COLORS;
                 // The surface colour is read from the theme colours at composition time. This
                 // relies on the composer being a FlagSetter and on the local holding ThemeColors.
-                Constraints.surface(null, null, ((ThemeColors) ((FlagSetter) composer).consume(custom)).mainColor(), 0L, 0.0f, PostListStyles2.styleD, composer, 1572864, 59);
+                Constraints.surface(null, null, ((ThemeColors) ((FlagSetter) composer).consume(custom)).mainColor(), 0L, 0.0f, PostListStyles.postsPreview, composer, 1572864, 59);
                 return;
             }
         }
