@@ -1,6 +1,6 @@
 package author
 
-import app.model.PostFilter
+import app.language.Language
 import kotlinx.coroutines.flow.Flow
 import repository.ApiClient
 import result.UiEvent
@@ -10,6 +10,6 @@ class AuthorRepository(baseUrl: String) {
     private val api = ApiClient(baseUrl)
 
     /** A page (from 0; null means 0) of the posts of [authorId] in the language [filter]. */
-    fun fetchPageList(authorId: Long, page: Int?, filter: PostFilter?): Flow<UiEvent> =
+    fun fetchPageList(authorId: Long, page: Int?, filter: Language?): Flow<UiEvent> =
         api.page("authors/$authorId/posts", "lang" to filter?.name, "page" to page)
 }

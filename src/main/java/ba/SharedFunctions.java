@@ -66,7 +66,7 @@ public final class SharedFunctions {
     }
 
     /** The posts of an author: first page once per view model, refresh from page 0, the next page appended. */
-    public static void postListScreen(long authorId, String authorName, x8.PostSource language, app.article.AuthorViewModel viewModel,
+    public static void postListScreen(long authorId, String authorName, app.language.Language language, app.article.AuthorViewModel viewModel,
             app.navigation.NavActions navActions, app.ui.content.HostState hostState, Object composer, int changed, int flags) {
         compose.SnapshotState state = compose.Host.collect(composer, viewModel.state);
         compose.Host.launched(composer, authorId, new app.article.LoadFirstPageFunction(viewModel, authorId, language, null));

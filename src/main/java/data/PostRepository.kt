@@ -1,8 +1,7 @@
 package data
 
-import app.model.Language
-import app.model.PostFilter
-import app.model.PostType
+import app.language.Language
+import types.PostType
 import com.myanmarlabournews.blog.model.Post
 import kotlinx.coroutines.flow.Flow
 import org.json.JSONObject
@@ -19,6 +18,6 @@ class PostRepository(baseUrl: String) : repository.PostRepository {
     override fun fetchBySlug(slug: String): Flow<UiEvent> =
         api.get("posts/" + ApiClient.encode(slug)) { Post.fromJson(JSONObject(it)) }
 
-    override fun fetchTyped(type: PostType, page: Int?, filter: PostFilter?): Flow<UiEvent> =
+    override fun fetchTyped(type: PostType, page: Int?, filter: Language?): Flow<UiEvent> =
         api.page("posts", "lang" to filter?.name, "type" to type.name, "page" to page)
 }

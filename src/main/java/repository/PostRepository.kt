@@ -1,7 +1,7 @@
 package repository
 
-import app.model.PostFilter
-import app.model.PostType
+import app.language.Language
+import types.PostType
 import kotlinx.coroutines.flow.Flow
 import result.UiEvent
 
@@ -11,5 +11,5 @@ interface PostRepository {
     fun fetchBySlug(slug: String): Flow<UiEvent>
 
     /** A page (from 0; null means 0) of the posts of [type] in the language [filter]. */
-    fun fetchTyped(type: PostType, page: Int?, filter: PostFilter?): Flow<UiEvent>
+    fun fetchTyped(type: PostType, page: Int?, filter: Language?): Flow<UiEvent>
 }

@@ -1,6 +1,6 @@
 package tag
 
-import app.model.PostFilter
+import app.language.Language
 import com.myanmarlabournews.blog.model.Tag
 import kotlinx.coroutines.flow.Flow
 import org.json.JSONArray
@@ -17,6 +17,6 @@ class TagRepository(baseUrl: String) : repository.TagRepository {
     }
 
     /** A page (from 0; null means 0) of the posts tagged [tagId] in the language [filter]. */
-    fun fetchPage(tagId: Int, page: Int?, filter: PostFilter?): Flow<UiEvent> =
+    fun fetchPage(tagId: Int, page: Int?, filter: Language?): Flow<UiEvent> =
         api.page("tags/$tagId/posts", "lang" to filter?.name, "page" to page)
 }

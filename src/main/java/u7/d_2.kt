@@ -80,7 +80,7 @@ object d_2 {
 
     /** A language entry (MenuComposables.LanguageItem) whose click runs onClick. */
     @JvmStatic
-    fun b(modifier: Any?, language: x8.b_2, selected: Boolean, enabled: Boolean, onClick: Function0<Any?>, composer: Any?, changed: Int, dflt: Int) {
-        app.menu.MenuComposables.LanguageItem(language.name(), language as app.language.Language, selected, enabled, { _: Any? -> onClick() }, composer, changed, dflt)
+    fun b(modifier: Any?, language: app.language.Language, selected: Boolean, enabled: Boolean, onClick: Function0<Any?>, composer: Any?, changed: Int, dflt: Int) {
+        app.menu.MenuComposables.LanguageItem(language.name, language, selected, enabled, { _: Any? -> onClick() }, composer, changed, dflt)
     }
 }

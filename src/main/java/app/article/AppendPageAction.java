@@ -8,11 +8,11 @@ import p0.ValueState;
  */
 public final class AppendPageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final long pageId;
-    public final x8.PostSource scope;
+    public final app.language.Language scope;
     public final ValueState stateHolder;
     public final AuthorViewModel viewModel;
 
-    public AppendPageAction(AuthorViewModel authorViewModel, long j, x8.PostSource source, MutableValueState state) {
+    public AppendPageAction(AuthorViewModel authorViewModel, long j, app.language.Language source, MutableValueState state) {
         super(0);
         this.viewModel = authorViewModel;
         this.pageId = j;
@@ -26,7 +26,7 @@ public final class AppendPageAction extends kotlin.jvm.internal.Lambda implement
         // Reads the state when invoked, not when built, so it follows the latest page. For
         // example, after page 2 it asks for 3.
         Integer num = ((PostListUiState) this.stateHolder.getValue()).currentPage + 1;
-        x8.PostSource source = this.scope;
+        app.language.Language source = this.scope;
         AuthorViewModel authorViewModel = this.viewModel;
         ba.SharedFunctions.launch(z7.CommonUtils.viewModelScope(authorViewModel), null, 0, new FetchPageListContinuation(authorViewModel, j, num, source, true, null), 3);
         return kotlin.Unit.INSTANCE;

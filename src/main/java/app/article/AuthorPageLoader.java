@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import query.LoadParams;
-import query.SearchFilter;
+import app.language.Language;
+import types.PostType;
 
 /**
  * Runs the first fetch of the given PostFeedViewModel at most once, using the load params and
@@ -15,10 +15,10 @@ public final class AuthorPageLoader
 extends SuspendLambda
 implements Function2<Object, Object, Object> {
     public final PostFeedViewModel authorViewModel;
-    public final LoadParams loadParams;
-    public final SearchFilter filter;
+    public final PostType loadParams;
+    public final Language filter;
 
-    public AuthorPageLoader(PostFeedViewModel authorViewModel, LoadParams loadParams, SearchFilter filter, Continuation continuation) {
+    public AuthorPageLoader(PostFeedViewModel authorViewModel, PostType loadParams, Language filter, Continuation continuation) {
         super(2, continuation);
         this.authorViewModel = authorViewModel;
         this.loadParams = loadParams;

@@ -1,7 +1,7 @@
 package app.article
 
-import app.model.PostFilter
-import app.model.PostType
+import app.language.Language
+import types.PostType
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope
 /** PostFeedViewModel.fetchPosts: a page of posts by type. */
 class FetchTypedListContinuation(
     private val viewModel: PostFeedViewModel,
-    private val type: query.PostType,
+    private val type: PostType,
     private val page: Int?,
-    private val options: query.PostListOptions?,
+    private val options: Language?,
     private val append: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.fetchTypedListContinuation(type as PostType, page, options as PostFilter?, append)
+        viewModel.fetchTypedListContinuation(type, page, options, append)
 }
 
 /** A page of an author's posts. */
@@ -26,12 +26,12 @@ class FetchPageListContinuation(
     private val viewModel: AuthorViewModel,
     private val authorId: Long,
     private val page: Int?,
-    private val source: x8.PostSource?,
+    private val source: app.language.Language?,
     private val append: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.fetchPageListContinuation(authorId, page, source as PostFilter?, append)
+        viewModel.fetchPageListContinuation(authorId, page, source, append)
 }
 
 /** A page of a tag's posts. */
@@ -39,12 +39,12 @@ class FetchTagPosts(
     private val viewModel: TagViewModel,
     private val tagId: Int,
     private val page: Int?,
-    private val filter: query.SearchFilter?,
+    private val filter: Language?,
     private val append: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.fetchPageContinuation(tagId, page, filter as PostFilter?, append)
+        viewModel.fetchPageContinuation(tagId, page, filter, append)
 }
 
 /** One post by its slug. */

@@ -1,6 +1,6 @@
 package app.article
 
-import app.model.PostFilter
+import app.language.Language
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun TagViewModel.fetchPageContinuation(
     tagId: Int,
     page: Int?,
-    filter: PostFilter?,
+    filter: Language?,
     append: Boolean
 ) {
     // Exactly one of isRefreshing or isAppending is true; stale errors clear first.

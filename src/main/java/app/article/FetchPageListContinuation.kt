@@ -1,6 +1,6 @@
 package app.article
 
-import app.model.PostFilter
+import app.language.Language
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun AuthorViewModel.fetchPageListContinuation(
     authorId: Long,
     page: Int?,
-    filter: PostFilter?,
+    filter: Language?,
     append: Boolean
 ) {
     // append selects the appending flag over refreshing; both old errors clear before fetching.

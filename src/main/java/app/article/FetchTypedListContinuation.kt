@@ -1,7 +1,7 @@
 package app.article
 
-import app.model.PostFilter
-import app.model.PostType
+import app.language.Language
+import types.PostType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun PostFeedViewModel.fetchTypedListContinuation(
     type: PostType,
     page: Int?,
-    filter: PostFilter?,
+    filter: Language?,
     append: Boolean
 ) {
     // append selects the appending flag over refreshing; both old errors clear before fetching.

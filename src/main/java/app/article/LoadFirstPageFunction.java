@@ -2,10 +2,10 @@ package app.article;
 
 public final class LoadFirstPageFunction extends v9.SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
     public final long pageId;
-    public final x8.PostSource scope;
+    public final app.language.Language scope;
     public final AuthorViewModel viewModel;
 
-    public LoadFirstPageFunction(AuthorViewModel authorViewModel, long j, x8.PostSource source, t9.Resumable continuation) {
+    public LoadFirstPageFunction(AuthorViewModel authorViewModel, long j, app.language.Language source, t9.Resumable continuation) {
         super(2, continuation);
         this.viewModel = authorViewModel;
         this.pageId = j;
@@ -34,7 +34,7 @@ public final class LoadFirstPageFunction extends v9.SuspendLambdaBase implements
         if (!authorViewModel.loaded) {
             long j = this.pageId;
             Integer num = new Integer(0);
-            x8.PostSource source = this.scope;
+            app.language.Language source = this.scope;
             ba.SharedFunctions.launch(z7.CommonUtils.viewModelScope(authorViewModel), null, 0, new FetchPageListContinuation(authorViewModel, j, num, source, false, null), 3);
             // Set as soon as the fetch is launched, not when it ends, so a rerun during loading
             // starts nothing new.

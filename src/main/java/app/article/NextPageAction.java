@@ -3,17 +3,17 @@ package app.article;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import query.SearchFilter;
+import app.language.Language;
 
 public final class NextPageAction
 extends Lambda
 implements Function0 {
-    public final SearchFilter filter;
+    public final Language filter;
     public final int page;
     public final p0.u2_2 pageState;
     public final TagViewModel tagViewModel;
 
-    public NextPageAction(TagViewModel tagViewModel, int page, SearchFilter filter, p0.e1_2 pageState) {
+    public NextPageAction(TagViewModel tagViewModel, int page, Language filter, p0.e1_2 pageState) {
         super(0);
         this.tagViewModel = tagViewModel;
         this.page = page;

@@ -2,8 +2,8 @@ package app.article;
 
 import ka.l1_2;
 
-import query.PostListOptions;
-import query.PostType;
+import app.language.Language;
+import types.PostType;
 import repository.PostRepository;
 
 public final class PostFeedViewModel extends androidx.lifecycle.ViewModel {
@@ -23,7 +23,7 @@ public final class PostFeedViewModel extends androidx.lifecycle.ViewModel {
      * type is checked for null. page and options are passed on unchecked, and refresh is forwarded
      * to the continuation.
      */
-    public final l1_2 fetchPosts(PostType type, Integer page, PostListOptions options, boolean refresh) {
+    public final l1_2 fetchPosts(PostType type, Integer page, Language options, boolean refresh) {
         y8.n_2.O("type", type);
         return ba.h_2.x0(z7.a_2.l0(this), null, 0, new FetchTypedListContinuation(this, type, page, options, refresh, null), 3);
     }

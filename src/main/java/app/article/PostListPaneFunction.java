@@ -10,12 +10,12 @@ public final class PostListPaneFunction extends kotlin.jvm.internal.Lambda imple
     public final HostState composer;
     public final int flags;
     public final long pageId;
-    public final x8.PostSource scope;
+    public final app.language.Language scope;
     public final app.navigation.NavActions navActions;
     public final String title;
     public final AuthorViewModel viewModel;
 
-    public PostListPaneFunction(long j, String str, x8.PostSource source, AuthorViewModel authorViewModel, app.navigation.NavActions navActions, HostState hostState, int i, int i2) {
+    public PostListPaneFunction(long j, String str, app.language.Language source, AuthorViewModel authorViewModel, app.navigation.NavActions navActions, HostState hostState, int i, int i2) {
         super(2);
         this.pageId = j;
         this.title = str;

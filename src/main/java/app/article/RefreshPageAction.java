@@ -5,10 +5,10 @@ package app.article;
  */
 public final class RefreshPageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final long pageId;
-    public final x8.PostSource scope;
+    public final app.language.Language scope;
     public final AuthorViewModel viewModel;
 
-    public RefreshPageAction(AuthorViewModel authorViewModel, long j, x8.PostSource source) {
+    public RefreshPageAction(AuthorViewModel authorViewModel, long j, app.language.Language source) {
         super(0);
         this.viewModel = authorViewModel;
         this.pageId = j;
@@ -19,7 +19,7 @@ public final class RefreshPageAction extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke() {
         long j = this.pageId;
         Integer num = 0;
-        x8.PostSource source = this.scope;
+        app.language.Language source = this.scope;
         AuthorViewModel authorViewModel = this.viewModel;
         ba.SharedFunctions.launch(z7.CommonUtils.viewModelScope(authorViewModel), null, 0, new FetchPageListContinuation(authorViewModel, j, num, source, false, null), 3);
         return kotlin.Unit.INSTANCE;

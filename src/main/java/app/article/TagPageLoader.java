@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import query.SearchFilter;
+import app.language.Language;
 
 /**
  * Coroutine body that launches the first tag page load at most once per TagViewModel.
@@ -14,9 +14,9 @@ extends SuspendLambda
 implements Function2<Object, Object, Object> {
     public final TagViewModel tagViewModel;
     public final int page;
-    public final SearchFilter filter;
+    public final Language filter;
 
-    public TagPageLoader(TagViewModel tagViewModel, int page, SearchFilter filter, Continuation continuation) {
+    public TagPageLoader(TagViewModel tagViewModel, int page, Language filter, Continuation continuation) {
         super(2, continuation);
         this.tagViewModel = tagViewModel;
         this.page = page;

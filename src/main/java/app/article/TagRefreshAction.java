@@ -3,16 +3,16 @@ package app.article;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import query.SearchFilter;
+import app.language.Language;
 
 public final class TagRefreshAction
 extends Lambda
 implements Function0 {
     public final TagViewModel tagViewModel;
     public final int page;
-    public final SearchFilter filter;
+    public final Language filter;
 
-    public TagRefreshAction(TagViewModel tagViewModel, int page, SearchFilter filter) {
+    public TagRefreshAction(TagViewModel tagViewModel, int page, Language filter) {
         super(0);
         this.tagViewModel = tagViewModel;
         this.page = page;

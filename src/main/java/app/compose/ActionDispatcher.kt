@@ -8,8 +8,8 @@ import app.article.PostDetailUiState
 import app.article.PostListUiState
 import app.home.HomeViewModel
 import app.home.LanguageUpdateJob
-import app.model.Language
-import app.model.Option
+import app.language.Language
+import types.PostType
 import app.ui.content.r2_2
 
 /** Shared lambda body: [kind] selects which action runs, using [receiver] and [target] as its captured values. */
@@ -161,8 +161,8 @@ class ActionDispatcher(
                 ba.h_2.x0(z7.a_2.l0(viewModel), null, 0, LanguageUpdateJob(viewModel, lang, null), 3)
             }
             16 -> {
-                val channel = receiver as (Option) -> Any?
-                val collection = target as Option
+                val channel = receiver as (PostType) -> Any?
+                val collection = target as PostType
                 channel(collection)
             }
             17 -> {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import shared.CompanionObject;
 
-import types.Language;
+import app.language.Language;
 
 /**
  * loaded and language are mutable and are updated by LanguageLoader.

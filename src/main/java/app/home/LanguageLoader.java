@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import scopes.ViewModelScopes;
 
-import types.Language;
+import app.language.Language;
 
 public final class LanguageLoader extends SuspendLambda implements Function2 {
     public final Language $language;

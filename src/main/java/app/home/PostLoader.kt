@@ -1,6 +1,6 @@
 package app.home
 
-import app.model.Language
+import app.language.Language
 import com.myanmarlabournews.blog.model.Page
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ import result.PageLoaded
  */
 class PostLoader(
     private val viewModel: HomeViewModel,
-    private val language: types.Language,
+    private val language: Language,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -56,7 +56,7 @@ public final class AboutScreen extends ba.i_2 implements aa.f_2 {
 
     /**
      * The captured value must match the variant or the cast in J throws ClassCastException: 0
-     * needs b0_2, 1 f0.e_2, 2 f0.i_2, 3 a1.m_2, 4 f0_2, 5 x8.b_2, and any other variant a Context.
+     * needs b0_2, 1 f0.e_2, 2 f0.i_2, 3 a1.m_2, 4 f0_2, 5 Language, and any other variant a Context.
      */
     public AboutScreen(int variant, Object captured) {
         // The 3 matches the number of parameters J takes.
@@ -131,7 +131,7 @@ public final class AboutScreen extends ba.i_2 implements aa.f_2 {
                         break;
                     }
                 }
-                String label = ((x8.b_2) this.captured).name();
+                String label = ((app.language.Language) this.captured).name();
                 v2_2 localColors = k0.v_2.a;
                 y_2 composerImpl = (y_2) composer;
                 // The label and the arrow below both take their color from the same c() of the

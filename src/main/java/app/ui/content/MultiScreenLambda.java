@@ -96,7 +96,7 @@ public final class MultiScreenLambda extends ba.i_2 implements aa.e_2 {
                     }
                 }
                 // The fourth argument is true only when number is 0.
-                u7.d_2.b(null, (x8.b_2) first, false, number == 0, new androidx.navigation.compose.k_2((Context) second, 1), composer, (flags >> 3) & 112, 5);
+                u7.d_2.b(null, (app.language.Language) first, false, number == 0, new androidx.navigation.compose.k_2((Context) second, 1), composer, (flags >> 3) & 112, 5);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -132,7 +132,7 @@ public final class MultiScreenLambda extends ba.i_2 implements aa.e_2 {
         }
     }
 
-    public MultiScreenLambda(int number, x8.b_2 item, int flags, Context context) {
+    public MultiScreenLambda(int number, app.language.Language item, int flags, Context context) {
         super(2);
         this.variant = 3;
         this.number = number;
