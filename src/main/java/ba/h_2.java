@@ -103,7 +103,7 @@ public final class h_2 {
                 return kotlin.Unit.INSTANCE;
             }, 6);
             n5.d1_2.s((v3.d0_2) graph, "menu", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, c, f) -> {
-                app.navigation.Preconditions.actions(new p6.m_2(config.darkMode, 0), navActions.navigateAbout, c, 0);
+                app.navigation.Preconditions.actions(new app.navigation.StateSetter(config.darkMode, 0), navActions.navigateAbout, c, 0);
                 return kotlin.Unit.INSTANCE;
             }, 6);
             return kotlin.Unit.INSTANCE;

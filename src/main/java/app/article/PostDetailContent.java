@@ -223,7 +223,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
                         s1.e0_2 constraintPolicy = (s1.e0_2) measurePair.getFirst();
                         aa.a_2 onHelpersChanged = (aa.a_2) measurePair.getSecond();
                         androidx.compose.ui.layout.a_2.a(z7.a_2.y0(emptyModifier, false, new MeasurerSemantics(measurer, 0)),
-                                ka.v_2.q(composer, -819894182, new v.h_2(constraintScope, 0, onHelpersChanged, contentModifier, post, 3)),
+                                ka.v_2.q(composer, -819894182, new PostHeaderContent(constraintScope, 0, onHelpersChanged, contentModifier, post, 3)),
                                 constraintPolicy, composer, 48, 0);
                         composerImpl.s(false);
                         // 16 is used both for horizontal insets and for the vertical gaps between
@@ -367,7 +367,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
                         Post bodyPost;
                         // The tag list gets the post and onTagClick. Its items are spaced by 8.
                         n5.r0_2.g(x5.n_2.H0(emptyModifier, largeSpacing, 0.0F, 2), null, null, false, b0.l_2.g(smallSpacing),
-                                null, null, false, new p2.k_2(bodyPost = authorPost, 5, onTagClick), composer, 24582, 238);
+                                null, null, false, new TagRowContent(bodyPost = authorPost, 5, onTagClick), composer, 24582, 238);
                         x5.n_2.i(x5.n_2.I0(emptyModifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13), 0L, 1, 0.0F, composer, 390, 10);
                         String body = bodyPost.getBody();
                         String emptyHtml = "";

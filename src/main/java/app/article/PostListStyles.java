@@ -9,8 +9,8 @@ public abstract class PostListStyles {
     public static final w0.ComposableBlock shareIcon = ka.ComposeLambdas.composableLambda(app.navigation.PreviewComposable.ShareIcon, false, -1451247241);
     public static final w0.ComposableBlock postPreview = ka.ComposeLambdas.composableLambda(app.navigation.PreviewComposable.PostPreview, false, -1233010571);
     public static final w0.ComposableBlock appBarIcon = ka.ComposeLambdas.composableLambda(app.navigation.PreviewComposable.AppBarIcon, false, -1761813028);
-    public static final w0.ComposableBlock paginateLoader = ka.ComposeLambdas.composableLambda(p0.PaginationLambdas.PaginateLoader, false, 33258508);
-    public static final w0.ComposableBlock paginateError = ka.ComposeLambdas.composableLambda(p0.PaginationLambdas.PaginateError, false, -167526475);
+    public static final w0.ComposableBlock paginateLoader = ka.ComposeLambdas.composableLambda(PaginationLambdas.PaginateLoader, false, 33258508);
+    public static final w0.ComposableBlock paginateError = ka.ComposeLambdas.composableLambda(PaginationLambdas.PaginateError, false, -167526475);
     public static final w0.ComposableBlock postsPreview = ka.ComposeLambdas.composableLambda(app.navigation.PreviewComposable.PostsPreview, false, -145484645);
 
     static {

@@ -19,7 +19,7 @@ class DispatchLambda : ba.i_2, aa.c_2 {
     @JvmField
     val second: Any?
 
-    constructor(index: Int, tabs: y8.e0_2?, onSelect: aa.c_2?) : super(1) {
+    constructor(index: Int, tabs: app.navigation.BottomBarTabs?, onSelect: aa.c_2?) : super(1) {
         // This constructor always selects body 4, the page-change handler.
         kind = 4
         this.index = index
@@ -182,9 +182,9 @@ class DispatchLambda : ba.i_2, aa.c_2 {
                     // Only pages 0 to 2 map to a tab; other pages are forwarded without a tab
                     // call.
                     val title = when (pageIndex) {
-                        0 -> (first as y8.e0_2).a
-                        1 -> (first as y8.e0_2).b
-                        2 -> (first as y8.e0_2).c
+                        0 -> (first as app.navigation.BottomBarTabs).home
+                        1 -> (first as app.navigation.BottomBarTabs).search
+                        2 -> (first as app.navigation.BottomBarTabs).menu
                         else -> null
                     }
                     title?.l()

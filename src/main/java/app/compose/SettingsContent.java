@@ -521,7 +521,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                 ModifierUtils.divider(null, 0L, (float) 0.5, 0.0F, flagSetter, 384, 11);
                 // Only the notifications row is clickable. Its handler is built with mContext, so
                 // holder must be a Context in this branch.
-                Modifier notificationsRow = Sizing.height(ModifierUtils.paddingSymmetric(UiHelpers.clickable(companion, new androidx.navigation.compose.l_2(mContext, 6)), horizontalPadding,
+                Modifier notificationsRow = Sizing.height(ModifierUtils.paddingSymmetric(UiHelpers.clickable(companion, new app.menu.ExternalAction(mContext, 6)), horizontalPadding,
                         0.0F, 2), rowHeight);
                 flagSetter.startGroup(693286680);
                 MultiMeasurePolicy notificationsPolicy = RowPolicy.create(start, centerVertical, flagSetter);

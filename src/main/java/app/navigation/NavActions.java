@@ -7,10 +7,10 @@ public final class NavActions {
 
     public final NavigateRouteAction navigateMain;
     public final NavigateRouteAction navigateAbout;
-    public final androidx.navigation.compose.m_2 navigateBack;
-    public final androidx.navigation.compose.m_2 navigateHome;
-    public final androidx.navigation.compose.m_2 navigateMenu;
-    public final androidx.navigation.compose.m_2 navigateSearch;
+    public final NavControllerAction navigateBack;
+    public final NavControllerAction navigateHome;
+    public final NavControllerAction navigateMenu;
+    public final NavControllerAction navigateSearch;
     public final NavigateRouteAction navigateUp;
     public final NavigateArgAction openPost;
     public final NavigateArgAction openType;
@@ -24,10 +24,10 @@ public final class NavActions {
         // and 3 calls n().
         navigateMain = new NavigateRouteAction(navController, 2);
         navigateAbout = new NavigateRouteAction(navController, 1);
-        navigateBack = new androidx.navigation.compose.m_2(navController, 1);
-        navigateHome = new androidx.navigation.compose.m_2(navController, 4);
-        navigateMenu = new androidx.navigation.compose.m_2(navController, 3);
-        navigateSearch = new androidx.navigation.compose.m_2(navController, 2);
+        navigateBack = new NavControllerAction(navController, 1);
+        navigateHome = new NavControllerAction(navController, 4);
+        navigateMenu = new NavControllerAction(navController, 3);
+        navigateSearch = new NavControllerAction(navController, 2);
         navigateUp = new NavigateRouteAction(navController, 3);
         openPost = new NavigateArgAction(navController, 0);
         openType = new NavigateArgAction(navController, 1);

@@ -23,11 +23,11 @@ public final class NavigateRouteAction extends kotlin.jvm.internal.Lambda implem
         switch (routeId) {
             case 0: navController.n(); break;
             case 1: v3.q_2.m(navController, "about", null, 6); break;
-            case 2: navController.k("main", y1.o_2.X); break;
+            case 2: navController.k("main", LeaveSplashOptions.INSTANCE); break;
             case 3: navController.n(); break;
-            case 4: navController.k("home", new androidx.navigation.compose.m_2(navController, 5)); break;
-            case 5: navController.k("menu", new androidx.navigation.compose.m_2(navController, 6)); break;
-            default: navController.k("search", new androidx.navigation.compose.m_2(navController, 7)); break;
+            case 4: navController.k("home", new NavControllerAction(navController, 5)); break;
+            case 5: navController.k("menu", new NavControllerAction(navController, 6)); break;
+            default: navController.k("search", new NavControllerAction(navController, 7)); break;
         }
     }
 

@@ -78,7 +78,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
             if (openChanged || cachedOpen == sentinel) {
                 // Variant 1 is used for the trigger; the dismiss callback below uses variant 2
                 // with the same menuState.
-                cachedOpen = new p6.m_2(mutableState, 1);
+                cachedOpen = new StateSetter(mutableState, 1);
                 composerImpl.n0(cachedOpen);
             }
             composerImpl.s(false);
@@ -91,7 +91,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
             boolean dismissChanged = composerImpl.f(mutableState);
             Object cachedDismiss = composerImpl.C();
             if (dismissChanged || cachedDismiss == sentinel) {
-                cachedDismiss = new p6.m_2(mutableState, 2);
+                cachedDismiss = new StateSetter(mutableState, 2);
                 composerImpl.n0(cachedDismiss);
             }
             composerImpl.s(false);

@@ -266,7 +266,7 @@ class ScreenLambda(
 
                 // The first three rows build their click handler from context with 7, 8 and 9.
                 // Only the last row uses onAboutClick.
-                val messengerClick = RuntimeSupport.clickable(modifier, androidx.navigation.compose.l_2(context, 7))
+                val messengerClick = RuntimeSupport.clickable(modifier, app.menu.ExternalAction(context, 7))
                 // Each of the four rows is 56 high with 16 horizontal padding. Rows are separated
                 // by 0.5-thick dividers, with none after the last row.
                 val rowHeight = 56f
@@ -308,7 +308,7 @@ class ScreenLambda(
                 val dividerThickness = 0.5f
                 Widgets.divider(null, 0L, dividerThickness, 0.0f, impl, 384, 11)
 
-                val contactModifier = Widgets.padding(SizeModifiers.height(RuntimeSupport.clickable(modifier, androidx.navigation.compose.l_2(context, 8)), rowHeight),
+                val contactModifier = Widgets.padding(SizeModifiers.height(RuntimeSupport.clickable(modifier, app.menu.ExternalAction(context, 8)), rowHeight),
                     horizontalPadding, 0.0f, 2)
                 impl.startGroup(693286680)
                 val contactPolicy = RowPolicies.rowPolicy(rowArrangement, centerAlignment, impl)
@@ -342,7 +342,7 @@ class ScreenLambda(
                 GroupClosers.close(impl, false, true, false, false)
                 Widgets.divider(null, 0L, dividerThickness, 0.0f, impl, 384, 11)
 
-                val shareModifier = Widgets.padding(SizeModifiers.height(RuntimeSupport.clickable(modifier, androidx.navigation.compose.l_2(context, 9)), rowHeight),
+                val shareModifier = Widgets.padding(SizeModifiers.height(RuntimeSupport.clickable(modifier, app.menu.ExternalAction(context, 9)), rowHeight),
                     horizontalPadding, 0.0f, 2)
                 impl.startGroup(693286680)
                 val sharePolicy = RowPolicies.rowPolicy(rowArrangement, centerAlignment, impl)

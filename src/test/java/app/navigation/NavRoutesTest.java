@@ -31,7 +31,7 @@ public class NavRoutesTest {
         n5.d1_2.s(graph, "splash", null, null, 6);
         n5.d1_2.s(graph, "main", null, null, 6);
         n5.d1_2.r(graph, "posts/{slug}", ba.h_2.A0(n5.d1_2.e0("slug", SlugArgumentSetup.INSTANCE)),
-                ba.h_2.B0(new v3.w_2[] {ba.h_2.M0(new x.n1_2(HOST, 4)), ba.h_2.M0(new x.n1_2(HOST, 5))}), null);
+                ba.h_2.B0(new v3.w_2[] {ba.h_2.M0(new PostDeepLink(HOST, 4)), ba.h_2.M0(new PostDeepLink(HOST, 5))}), null);
         n5.d1_2.s(graph, "postsByType/{type}", ba.h_2.A0(n5.d1_2.e0("type", TypeArgumentSetup.INSTANCE)), null, 4);
         n5.d1_2.s(graph, "postsByTag?tagId={tagId}&tagName={tagName}", ba.h_2.B0(new v3.e_2[] {
                 n5.d1_2.e0("tagId", TagIdArgumentSetup.INSTANCE), n5.d1_2.e0("tagName", TagNameArgumentSetup.INSTANCE)}), null, 4);

@@ -311,11 +311,10 @@ public final class AboutScreen extends ba.i_2 implements aa.f_2 {
                 rowContent.J(new f2_2(composer), composer, 0);
                 composerImpl.a0(2058660585);
                 // Each link gets the captured Context with its own number, 3, 4 or 5, and its own
-                // icon from z8.c_2. The captured value for this variant must therefore be a
-                // Context.
-                k1_2.a(new androidx.navigation.compose.l_2(context, 3), null, false, null, z8.c_2.c, composer, 24576, 14);
-                k1_2.a(new androidx.navigation.compose.l_2(context, 4), null, false, null, z8.c_2.d, composer, 24576, 14);
-                k1_2.a(new androidx.navigation.compose.l_2(context, 5), null, false, null, z8.c_2.e, composer, 24576, 14);
+                // icon from FollowUsIcons. The captured value for this variant must therefore be a Context.
+                k1_2.a(new app.menu.ExternalAction(context, 3), null, false, null, FollowUsIcons.facebook, composer, 24576, 14);
+                k1_2.a(new app.menu.ExternalAction(context, 4), null, false, null, FollowUsIcons.messenger, composer, 24576, 14);
+                k1_2.a(new app.menu.ExternalAction(context, 5), null, false, null, FollowUsIcons.twitter, composer, 24576, 14);
                 // Three identical calls, one for each of the row, column and box built above.
                 o.h_2.B(composerImpl, false, true, false, false);
                 o.h_2.B(composerImpl, false, true, false, false);

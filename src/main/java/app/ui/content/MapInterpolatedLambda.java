@@ -44,7 +44,7 @@ public final class MapInterpolatedLambda extends ba.i_2 implements aa.e_2 {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                ActionButtons.button(new d0.h0_2((c0.o0_2) this.first, (ka.u_2) this.second, (aa.a_2) this.third, 7), null, false, null, app.article.PostListStyles.appBarIcon, composer, 24576, 14);
+                ActionButtons.button(new BackArrowAction((c0.o0_2) this.first, (ka.u_2) this.second, (aa.a_2) this.third, 7), null, false, null, app.article.PostListStyles.appBarIcon, composer, 24576, 14);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ public final class MultiScreenLambda extends ba.i_2 implements aa.e_2 {
     public final int flags;
     public final int variant;
 
-    public MultiScreenLambda(int number, y8.e0_2 model, aa.c_2 onChange, int flags) {
+    public MultiScreenLambda(int number, app.navigation.BottomBarTabs model, aa.c_2 onChange, int flags) {
         super(2);
         this.variant = 4;
         this.number = number;
@@ -96,7 +96,7 @@ public final class MultiScreenLambda extends ba.i_2 implements aa.e_2 {
                     }
                 }
                 // The fourth argument is true only when number is 0.
-                u7.d_2.b(null, (app.language.Language) first, false, number == 0, new androidx.navigation.compose.k_2((Context) second, 1), composer, (flags >> 3) & 112, 5);
+                u7.d_2.b(null, (app.language.Language) first, false, number == 0, new RecreateActivityAction((Context) second, 1), composer, (flags >> 3) & 112, 5);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -107,7 +107,7 @@ public final class MultiScreenLambda extends ba.i_2 implements aa.e_2 {
                     }
                 }
                 Integer boxedNumber = number;
-                y8.e0_2 model = (y8.e0_2) first;
+                app.navigation.BottomBarTabs model = (app.navigation.BottomBarTabs) first;
                 aa.c_2 onChange = (aa.c_2) second;
                 p0.y_2 composerImpl = (p0.y_2) composer;
                 composerImpl.a0(1618982084);

@@ -1,4 +1,4 @@
-package p0;
+package app.article;
 
 /**
  * The list entries after the posts (LazyItemScope content, wrapped by PostListStyles): PaginateLoader

@@ -1,12 +1,8 @@
-package d0;
+package app.navigation;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.language.Language;
-import app.navigation.AppBarComposables;
-import app.navigation.LanguageViewModel;
-import app.navigation.NavActions;
-import app.navigation.TopBarContent;
 import app.screen.ScreenConfig;
 import app.ui.content.MultiScreenLambda;
 import compose.Host;
@@ -20,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * activity's LanguageViewModel), the inner NavHost (home, search, menu) and the bottom bar, whose
  * tabs navigate the inner controller; the selected tab is the inner controller's route.
  */
-public final class s_2 extends ba.i_2 implements aa.f_2 {
+public final class MainRouteContent extends ba.i_2 implements aa.f_2 {
     private static final java.util.List<String> TABS = java.util.List.of("home", "search", "menu");
 
     private final ScreenConfig config;
@@ -29,7 +25,7 @@ public final class s_2 extends ba.i_2 implements aa.f_2 {
     private final p0.e1_2 menuState;
     private final int flags;
 
-    public s_2(ScreenConfig config, NavActions navActions, Language language, p0.e1_2 menuState, int flags, int kind) {
+    public MainRouteContent(ScreenConfig config, NavActions navActions, Language language, p0.e1_2 menuState, int flags, int kind) {
         super(3);
         this.config = config;
         this.navActions = navActions;
@@ -42,15 +38,15 @@ public final class s_2 extends ba.i_2 implements aa.f_2 {
     @SuppressWarnings("unchecked")
     public Object J(Object entry, Object composer, Object changed) {
         v3.f0_2 inner = androidx.navigation.compose.NavHostKt.rememberNavController(composer);
-        y8.e0_2 tabs = (y8.e0_2) Host.remember(composer, inner, () -> new y8.e0_2(new NavActions(inner)));
+        BottomBarTabs tabs = (BottomBarTabs) Host.remember(composer, inner, () -> new BottomBarTabs(new NavActions(inner)));
         Object activity = ((runtime.FlagSetter) composer).consume(androidx.compose.ui.platform.f1_2.LocalContext);
         LanguageViewModel languages = new ViewModelProvider((ViewModelStoreOwner) activity).get(LanguageViewModel.class);
         Function2<Object, Object, Object> topBar = (c, f) -> {
-            Widgets.topAppBar(c, AppBarComposables.topBar, null, null, new TopBarContent(true, menuState, language, new p6.m_2(languages.language, 0), 0));
+            Widgets.topAppBar(c, AppBarComposables.topBar, null, null, new TopBarContent(true, menuState, language, new StateSetter(languages.language, 0), 0));
             return Unit.INSTANCE;
         };
         // A tab change also closes the language menu.
-        Function2<Object, Object, Object> bottomBar = (c, f) -> new MultiScreenLambda(Math.max(TABS.indexOf(inner.currentRoute()), 0), tabs, new p6.m_2(menuState, 2), flags).invoke(c, 0);
+        Function2<Object, Object, Object> bottomBar = (c, f) -> new MultiScreenLambda(Math.max(TABS.indexOf(inner.currentRoute()), 0), tabs, new StateSetter(menuState, 2), flags).invoke(c, 0);
         Widgets.scaffold(composer, null, topBar, bottomBar, null, (Function3<Object, Object, Object, Object>) (padding, c, f) -> {
             ba.h_2.a(config, navActions, x5.n_2.E0(a1.j_2.u, (b0.a1_2) padding), language, inner, "home", c, 0, 0);
             return Unit.INSTANCE;

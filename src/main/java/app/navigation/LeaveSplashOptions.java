@@ -1,12 +1,12 @@
-package y1;
+package app.navigation;
 
 /** The app's static navigation lambdas (merged under this name). */
-public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LeaveSplashOptions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /** The navigate options for "main": the splash leaves the back stack. */
-    public static final o_2 X = new o_2();
+    public static final LeaveSplashOptions INSTANCE = new LeaveSplashOptions();
 
-    private o_2() {
+    private LeaveSplashOptions() {
         super(1);
     }
 

@@ -1,4 +1,4 @@
-package androidx.navigation.compose;
+package app.menu;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,13 +13,13 @@ import push.PushSubscription;
  * (Facebook, Instagram, Twitter), 6 turns push notifications on or off, 7 opens the messenger
  * page, 8 writes a mail to the contact address, any other shares the app's link.
  */
-public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ExternalAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /** The app's link host (the deep-link host of NavHostBuilder); the pages are placeholders on it. */
     public static final String HOST = "https://www.portal.example";
     public final Context context;
     public final int kind;
 
-    public l_2(Context context, int kind) {
+    public ExternalAction(Context context, int kind) {
         super(0);
         this.context = context;
         this.kind = kind;

@@ -1,11 +1,11 @@
-package androidx.navigation.compose;
+package app.ui.content;
 
 /** The app's context action (merged under this name): kind 1 recreates the activity, so a changed setting applies to every screen. */
-public final class k_2 extends ba.i_2 implements aa.a_2 {
+public final class RecreateActivityAction extends ba.i_2 implements aa.a_2 {
     private final android.content.Context context;
     private final int kind;
 
-    public k_2(android.content.Context context, int kind) {
+    public RecreateActivityAction(android.content.Context context, int kind) {
         super(0);
         this.context = context;
         this.kind = kind;

@@ -1,15 +1,15 @@
-package p6;
+package app.navigation;
 
 /**
  * The app's state-setting lambdas (merged under this name). As a Function0: kind 1 opens the
  * language menu (menuState true), kind 2 closes it (false); as a Function1, kind 0 sets the state
  * flow to its argument (the language, dark mode), kinds 1 and 2 ignore the argument.
  */
-public final class m_2 extends ba.i_2 implements aa.a_2, aa.c_2 {
+public final class StateSetter extends ba.i_2 implements aa.a_2, aa.c_2 {
     private final Object target;
     private final int kind;
 
-    public m_2(Object target, int kind) {
+    public StateSetter(Object target, int kind) {
         super(kind == 0 ? 1 : 0);
         this.target = target;
         this.kind = kind;

@@ -1,13 +1,13 @@
-package d0;
+package app.ui.content;
 
 /**
  * onClick of the post lists' back arrow (MapInterpolatedLambda's IconButton, kind 7): runs onBack.
  * The list state and scope are passed as the caller builds it; going back needs neither.
  */
-public final class h0_2 extends ba.i_2 implements aa.a_2 {
+public final class BackArrowAction extends ba.i_2 implements aa.a_2 {
     private final aa.a_2 onBack;
 
-    public h0_2(c0.o0_2 listState, ka.u_2 scope, aa.a_2 onBack, int kind) {
+    public BackArrowAction(c0.o0_2 listState, ka.u_2 scope, aa.a_2 onBack, int kind) {
         super(0);
         this.onBack = onBack;
     }

@@ -1,15 +1,15 @@
-package x;
+package app.navigation;
 
 /**
  * The post route's deep-link builders (merged under this name): on the link host, mode 4 takes
  * {host}/posts/{slug} (the form of a post's share link), mode 5 the short form {host}/{slug}.
  */
-public final class n1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PostDeepLink extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final String host;
     public final int mode;
 
-    public n1_2(String host, int mode) {
+    public PostDeepLink(String host, int mode) {
         super(1);
         this.host = host;
         this.mode = mode;

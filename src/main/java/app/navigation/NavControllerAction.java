@@ -1,4 +1,4 @@
-package androidx.navigation.compose;
+package app.navigation;
 
 /**
  * The app's navigation lambdas on one controller (merged under this name). As a Function0: kind 1
@@ -6,12 +6,12 @@ package androidx.navigation.compose;
  * Function1 of the navigate options (kinds 5 to 7, for home, menu, search): pop up to the graph's
  * start and keep one copy of the tab on top.
  */
-public final class m_2 extends ba.i_2 implements aa.a_2, aa.c_2 {
+public final class NavControllerAction extends ba.i_2 implements aa.a_2, aa.c_2 {
 
     public final int kind;
     public final v3.f0_2 navController;
 
-    public m_2(v3.f0_2 navController, int kind) {
+    public NavControllerAction(v3.f0_2 navController, int kind) {
         super(kind < 5 ? 0 : 1);
         this.kind = kind;
         this.navController = navController;
@@ -20,9 +20,9 @@ public final class m_2 extends ba.i_2 implements aa.a_2, aa.c_2 {
     @Override public final Object l() {
         switch (kind) {
             case 1: navController.popBackStack(); break;
-            case 2: new app.navigation.NavigateRouteAction(navController, 6).navigate(); break;
-            case 3: new app.navigation.NavigateRouteAction(navController, 5).navigate(); break;
-            default: new app.navigation.NavigateRouteAction(navController, 4).navigate(); break;
+            case 2: new NavigateRouteAction(navController, 6).navigate(); break;
+            case 3: new NavigateRouteAction(navController, 5).navigate(); break;
+            default: new NavigateRouteAction(navController, 4).navigate(); break;
         }
         return kotlin.Unit.INSTANCE;
     }

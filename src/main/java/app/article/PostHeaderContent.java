@@ -1,4 +1,4 @@
-package v;
+package app.article;
 
 import com.myanmarlabournews.blog.model.Post;
 
@@ -6,12 +6,12 @@ import com.myanmarlabournews.blog.model.Post;
  * The post detail's header, the content of its ConstraintLayout: the post's cover image, when it has
  * one, constrained by ConstraintSetup to the parent's start, top and end.
  */
-public final class h_2 extends ba.i_2 implements aa.e_2 {
+public final class PostHeaderContent extends ba.i_2 implements aa.e_2 {
     private final p2.m_2 scope;
     private final a1.m_2 modifier;
     private final Post post;
 
-    public h_2(p2.m_2 scope, int changed, aa.a_2 onHelpersChanged, a1.m_2 modifier, Post post, int kind) {
+    public PostHeaderContent(p2.m_2 scope, int changed, aa.a_2 onHelpersChanged, a1.m_2 modifier, Post post, int kind) {
         super(2);
         this.scope = scope;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class h_2 extends ba.i_2 implements aa.e_2 {
         runtime.FlagSetter c = (runtime.FlagSetter) composer;
         c.startGroup(-1409564581);
         if (cover != null && !cover.isEmpty()) {
-            compose.Widgets.remoteImage(composer, cover, "Cover", scope.constrainAs(modifier, coverRef, app.article.ConstraintSetup.INSTANCE));
+            compose.Widgets.remoteImage(composer, cover, "Cover", scope.constrainAs(modifier, coverRef, ConstraintSetup.INSTANCE));
         }
         c.end(false);
         return kotlin.Unit.INSTANCE;
