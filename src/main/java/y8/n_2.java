@@ -1,27 +1,8 @@
 package y8;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** R8-merged static helpers: Kotlin's null checks (name first), state flows and the app's composables. */
+/** R8-merged static helpers: the ConstraintLayout measure policy and the app's composables. */
 public final class n_2 {
     private n_2() {
-    }
-
-    public static void O(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean A(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void L(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** SnackbarHost(hostState, modifier, snackbar) (the Material 3 one; same as x5.n_2.q). */
-    public static void f(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
-        x5.n_2.q(hostState, modifier, snackbar, composer, changed, defaults);
     }
 
     /**
@@ -57,17 +38,5 @@ public final class n_2 {
             return kotlin.Unit.INSTANCE;
         };
         compose.Widgets.scaffold(composer, null, topBar, null, null, new app.ui.about.AboutScreen(6, context));
-    }
-
-
-    /** A post row: Preconditions.postItem. */
-    public static void o(com.myanmarlabournews.blog.model.Post post, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int dflt) {
-        app.navigation.Preconditions.postItem(post, onClick, composer, changed, dflt);
-    }
-
-
-    /** A post's date as the lists and the detail show it (Formatting.formatDate). */
-    public static String L0(Long time) {
-        return app.format.Formatting.formatDate(time);
     }
 }

@@ -90,7 +90,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
         switch (kind) {
             case 0:
                 {
-                    y8.n_2.O("it", padding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                     // If bits 0xe of changed are unset, 4 or 2 is or-ed in from the padding check
                     // before masking with 0x5b. The body is skipped only when the result is
                     // exactly 18 and z() also holds. With changed 0 the result is 2 or 0, so it
@@ -354,10 +354,10 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
                         // Prefers the publish date and falls back to the creation date
                         Long publishedAt = authorPost.getPublishedAt();
                         String dateText;
-                        // The creation date is also used when L0 turns a non-null publish date
+                        // The creation date is also used when formatDate turns a non-null publish date
                         // into null.
-                        if (publishedAt == null || (dateText = y8.n_2.L0(publishedAt)) == null) {
-                            dateText = y8.n_2.L0(authorPost.getCreatedAt());
+                        if (publishedAt == null || (dateText = app.format.Formatting.formatDate(publishedAt)) == null) {
+                            dateText = app.format.Formatting.formatDate(authorPost.getCreatedAt());
                         }
                         u4_2.b(dateText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 384, 0, 131066);
@@ -414,7 +414,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
                 }
             default:
                 {
-                    y8.n_2.O("it", padding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((p0.y_2) composer).f(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         p0.y_2 skipComposer = (p0.y_2) composer;
                         if (skipComposer.z()) {

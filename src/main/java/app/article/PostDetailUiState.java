@@ -43,10 +43,10 @@ public final class PostDetailUiState {
         if (this.isLoading != isLoading) {
             return false;
         }
-        if (!y8.n_2.A(post, state.post)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(post, state.post)) {
             return false;
         }
-        if (!y8.n_2.A(errorMessage, state.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(errorMessage, state.errorMessage)) {
             return false;
         }
         return true;

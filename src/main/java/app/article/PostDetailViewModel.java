@@ -10,7 +10,7 @@ public final class PostDetailViewModel extends androidx.lifecycle.ViewModel {
 
     public PostDetailViewModel(PostRepository postRepo) {
         super();
-        y8.n_2.O("postRepo", postRepo);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postRepo, "postRepo");
         this.postRepo = postRepo;
         // The screen starts loading, with no post and no error, because mask 6 clears post.
         uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PostDetailUiState(true, null, 6));

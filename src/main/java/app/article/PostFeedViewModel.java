@@ -13,7 +13,7 @@ public final class PostFeedViewModel extends androidx.lifecycle.ViewModel {
 
     public PostFeedViewModel(PostRepository postRepo) {
         super();
-        y8.n_2.O("postRepo", postRepo);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postRepo, "postRepo");
         this.postRepo = postRepo;
         // The feed starts in the loading state, with defaults mask 125.
         feedState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PostListUiState(null, true, 0, 0, 125));
@@ -24,7 +24,7 @@ public final class PostFeedViewModel extends androidx.lifecycle.ViewModel {
      * to the continuation.
      */
     public final l1_2 fetchPosts(PostType type, Integer page, Language options, boolean refresh) {
-        y8.n_2.O("type", type);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         return ba.h_2.x0(z7.a_2.l0(this), null, 0, new FetchTypedListContinuation(this, type, page, options, refresh, null), 3);
     }
 }

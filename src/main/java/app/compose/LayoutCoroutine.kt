@@ -40,7 +40,7 @@ class LayoutCoroutine(
             ba.h_2.C1(o)
             val pointerScope = receiverScope as p1.w_2
             val context = this.v
-            y8.n_2.L(context)
+            kotlin.jvm.internal.Intrinsics.checkNotNull(context)
             val detector = g1_2(context, scope, state, holder, null)
             // Set before the call so a resume after suspension takes the label-1 branch and just
             // completes.

@@ -74,7 +74,7 @@ public final class AboutScreen extends ba.i_2 implements aa.f_2 {
                 g1_2 transition = (g1_2) obj;
                 p0.i_2 composer = (p0.i_2) obj2;
                 ((Number) obj3).intValue();
-                y8.n_2.O("$this$animateFloat", transition);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
                 y_2 composerImpl = (y_2) composer;
                 composerImpl.a0(438406499);
                 // The captured value is returned as it is; the transition argument is not read
@@ -100,7 +100,7 @@ public final class AboutScreen extends ba.i_2 implements aa.f_2 {
                 p0.i_2 updater = ((f2_2) obj).a;
                 p0.i_2 composer = (p0.i_2) obj2;
                 ((Number) obj3).intValue();
-                y8.n_2.O("$this$null", updater);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updater, "$this$null");
                 a1.m_2 modifier = v_2.E(composer, (a1.m_2) this.captured);
                 y_2 updaterImpl = (y_2) updater;
                 updaterImpl.a0(509942095);
@@ -113,7 +113,7 @@ public final class AboutScreen extends ba.i_2 implements aa.f_2 {
                 v3.k_2 entry = (v3.k_2) obj;
                 p0.i_2 composer = (p0.i_2) obj2;
                 ((Number) obj3).intValue();
-                y8.n_2.O("it", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 y8.n_2.e(new app.navigation.NavigateRouteAction((f0_2) this.captured, 0), composer, 0);
                 break;
             }
@@ -121,7 +121,7 @@ public final class AboutScreen extends ba.i_2 implements aa.f_2 {
                 i1_2 rowScope = (i1_2) obj;
                 p0.i_2 composer = (p0.i_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                y8.n_2.O("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 0x51 covers bits 1, 16 and 64, so the skip path is only tried when bit 16 is set
                 // and bits 1 and 64 are clear. Any other value runs the body.
                 if ((changed & 0x51) == 16) {
@@ -165,7 +165,7 @@ public final class AboutScreen extends ba.i_2 implements aa.f_2 {
                 a1_2 paddingValues = (a1_2) obj;
                 p0.i_2 composer = (p0.i_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                y8.n_2.O("it", paddingValues);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // Only when bits 2, 4 and 8 of changed are all zero is f(paddingValues) consulted.
                 // It ORs in 4 when it returns true and 2 otherwise. For example, changed 0 gives
                 // dirty 4 or 2.
@@ -333,7 +333,7 @@ public final class AboutScreen extends ba.i_2 implements aa.f_2 {
         a.a_2 emptySlot = h7.j_2.O;
         switch (this.variant) {
             case 1: {
-                y8.n_2.O("$this$composed", modifier);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 y_2 composerImpl = (y_2) composer;
                 composerImpl.a0(-992853993);
                 f0.a_2 requester = z7.a_2.w0(composerImpl);
@@ -358,7 +358,7 @@ public final class AboutScreen extends ba.i_2 implements aa.f_2 {
                 return node;
             }
             default: {
-                y8.n_2.O("$this$composed", modifier);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 y_2 composerImpl = (y_2) composer;
                 composerImpl.a0(-852052847);
                 f0.a_2 requester = z7.a_2.w0(composerImpl);
@@ -374,7 +374,7 @@ public final class AboutScreen extends ba.i_2 implements aa.f_2 {
                 f0.i_2 target = (f0.i_2) this.captured;
                 // The getClass call throws NullPointerException if node is null.
                 node.getClass();
-                y8.n_2.O("<set-?>", target);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "<set-?>");
                 // Assigned on every call, not only when the node is created, so a reused node
                 // always holds the current target.
                 node.x = target;

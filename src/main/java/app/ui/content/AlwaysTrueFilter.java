@@ -11,7 +11,7 @@ public final class AlwaysTrueFilter extends ba.i_2 implements aa.c_2 {
     }
     @Override // aa.c_2
     public final Object R(Object item) {
-        y8.n_2.O("it", item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         return Boolean.TRUE;
     }
 }

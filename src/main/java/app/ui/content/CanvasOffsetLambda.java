@@ -20,7 +20,7 @@ public final class CanvasOffsetLambda extends ba.i_2 implements aa.c_2 {
         switch (kind) {
             case 0:
                 h1.f_2 drawScope = (h1.f_2) arg;
-                y8.n_2.O("$this$Canvas", drawScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long color = ((f1.q_2) state.getValue()).a;
                 float length = drawScope.D(TrackIndicator.trackLength);
                 float thickness = drawScope.D(TrackIndicator.trackThickness);
@@ -34,7 +34,7 @@ public final class CanvasOffsetLambda extends ba.i_2 implements aa.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 k2.b_2 density = (k2.b_2) arg;
-                y8.n_2.O("$this$offset", density);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // Pairs the converted float with 0 as the second component.
                 long offset = ba.h_2.e(u7.d_2.m0(((Number) state.getValue()).floatValue()), 0);
                 return new k2.g(offset);

@@ -50,7 +50,7 @@ public final class DispatchedContentCall extends ba.i_2 implements aa.e_2 {
             default:
                 // Unlike variant 0, these flags are passed as changed | 1 without going through
                 // n5.d1_2.D0.
-                y8.n_2.f(this.state, this.modifier, this.content, composer, changed | 1, this.defaults);
+                x5.n_2.q(this.state, this.modifier, this.content, composer, changed | 1, this.defaults);
                 return;
         }
     }

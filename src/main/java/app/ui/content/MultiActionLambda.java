@@ -22,7 +22,7 @@ public final class MultiActionLambda extends ba.i_2 implements aa.c_2 {
         switch (kind) {
             case 0:
                 k2.b_2 density = (k2.b_2) arg;
-                y8.n_2.O("$this$offset", density);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // Pairs the converted state offset with 0 as the second component.
                 long offset = ba.h_2.e(u7.d_2.m0(((OffsetState) target).offset.e()), 0);
                 return new k2.g(offset);
@@ -33,17 +33,17 @@ public final class MultiActionLambda extends ba.i_2 implements aa.c_2 {
                 return unit;
             case 2:
                 OffsetStateValue stateValue = (OffsetStateValue) arg;
-                y8.n_2.O("it", stateValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue, "it");
                 return new OffsetState(stateValue, (aa.c_2) target);
             case 3:
                 w1.r_2 semantics = (w1.r_2) arg;
-                y8.n_2.O("$this$semantics", semantics);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 w1.p_2.a(semantics, (String) target);
                 w1.p_2.b(semantics, 5);
                 return unit;
             case 4:
                 s1.t0_2 placement = (s1.t0_2) arg;
-                y8.n_2.O("$this$layout", placement);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placement, "$this$layout");
                 s1.t0_2.b(placement, (s1.u0_2) target, 0, 0);
                 return unit;
             default:

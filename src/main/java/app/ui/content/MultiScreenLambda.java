@@ -127,7 +127,7 @@ public final class MultiScreenLambda extends ba.i_2 implements aa.e_2 {
                 ba.h_2.m((String) first, (aa.a_2) second, composer, number | 1, flags);
                 return;
             default:
-                y8.n_2.o((Post) first, (aa.c_2) second, composer, number | 1, flags);
+                app.navigation.Preconditions.postItem((Post) first, (aa.c_2) second, composer, number | 1, flags);
                 return;
         }
     }

@@ -27,7 +27,7 @@ public final class PlaceableLayoutLambda extends ba.i_2 implements aa.c_2 {
     @Override // aa.c_2
     public final Object R(Object arg) {
         s1.t0_2 placement = (s1.t0_2) arg;
-        y8.n_2.O("$this$layout", placement);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placement, "$this$layout");
         // The first placeable is left out only when fraction is exactly 0.
         if (this.fraction != 0.0f) {
             s1.t0_2.d(placement, this.firstPlaceable, this.firstX, this.firstY + this.yOffset);
