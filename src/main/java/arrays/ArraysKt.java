@@ -1,6 +1,7 @@
 package arrays;
 
 import app.navigation.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.BaseHelpers;
 
@@ -23,9 +24,9 @@ public abstract class ArraysKt extends BaseHelpers {
      * the array, and add or remove throw UnsupportedOperationException.
      */
     public static final List asList2(Object[] array) {
-        Preconditions.checkParameter("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
         List list = Arrays.asList(array);
-        Preconditions.checkValue("asList(this)", list);
+        Intrinsics.checkNotNullExpressionValue(list, "asList(this)");
         return list;
     }
 
@@ -37,7 +38,7 @@ public abstract class ArraysKt extends BaseHelpers {
     public static final File resolveCacheFile(File file) {
         File cacheDir = new File("image_cache");
         String path = cacheDir.getPath();
-        Preconditions.checkValue("path", path);
+        Intrinsics.checkNotNullExpressionValue(path, "path");
         char separatorChar = File.separatorChar;
         // Index 0 means the path starts with a separator, a positive index may follow a drive
         // colon, and -1 means there is no separator at all.
@@ -79,7 +80,7 @@ public abstract class ArraysKt extends BaseHelpers {
         // A rooted cache path is used as it is; a relative one is placed under the given file
         if (rootLength <= 0) {
             String base = file.toString();
-            Preconditions.checkValue("this.toString()", base);
+            Intrinsics.checkNotNullExpressionValue(base, "this.toString()");
             // A separator is added only between a non-empty base and the name. This avoids a
             // doubled separator, and an empty base yields just "image_cache".
             if (base.length() != 0 && !StringSearch.endsWithChar(base, File.separatorChar)) {
@@ -93,10 +94,10 @@ public abstract class ArraysKt extends BaseHelpers {
 
     /**
      * A null element matches a null slot. Any other element is matched with
-     * Preconditions.areEqual.
+     * Intrinsics.areEqual.
      */
     public static final boolean containsElement(Object element, Object[] array) {
-        Preconditions.checkParameter("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
         if (indexOfElement(element, array) >= 0) {
             return true;
         }
@@ -118,27 +119,27 @@ public abstract class ArraysKt extends BaseHelpers {
     }
 
     public static final byte[] copyOfRangeBytes(byte[] array, int fromIndex, int toIndex) {
-        Preconditions.checkParameter("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
         // Arrays.copyOfRange alone accepts a toIndex past the end and pads the copy with zero
         // values. The length check runs before it.
         BaseHelpers.checkToIndex(toIndex, array.length);
         byte[] copyOfRange = Arrays.copyOfRange(array, fromIndex, toIndex);
-        Preconditions.checkValue("copyOfRange(this, fromIndex, toIndex)", copyOfRange);
+        Intrinsics.checkNotNullExpressionValue(copyOfRange, "copyOfRange(this, fromIndex, toIndex)");
         return copyOfRange;
     }
 
     public static final float[] copyOfRangeFloats(float[] array, int fromIndex, int toIndex) {
         BaseHelpers.checkToIndex(toIndex, array.length);
         float[] copyOfRange = Arrays.copyOfRange(array, fromIndex, toIndex);
-        Preconditions.checkValue("copyOfRange(this, fromIndex, toIndex)", copyOfRange);
+        Intrinsics.checkNotNullExpressionValue(copyOfRange, "copyOfRange(this, fromIndex, toIndex)");
         return copyOfRange;
     }
 
     public static final Object[] copyOfRangeObjects(int fromIndex, int toIndex, Object[] array) {
-        Preconditions.checkParameter("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
         BaseHelpers.checkToIndex(toIndex, array.length);
         Object[] copyOfRange = Arrays.copyOfRange(array, fromIndex, toIndex);
-        Preconditions.checkValue("copyOfRange(this, fromIndex, toIndex)", copyOfRange);
+        Intrinsics.checkNotNullExpressionValue(copyOfRange, "copyOfRange(this, fromIndex, toIndex)");
         return copyOfRange;
     }
 
@@ -155,25 +156,25 @@ public abstract class ArraysKt extends BaseHelpers {
      * index, and it handles overlap within one array.
      */
     public static final void copyIntsInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
-        Preconditions.checkParameter("<this>", source);
-        Preconditions.checkParameter("destination", destination);
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
     public static final void copyObjectsInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
-        Preconditions.checkParameter("<this>", source);
-        Preconditions.checkParameter("destination", destination);
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
     public static final void copyBytesInto(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
-        Preconditions.checkParameter("<this>", source);
-        Preconditions.checkParameter("destination", destination);
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
     public static final void fillObjects(int fromIndex, int toIndex, Placeholder value, Object[] array) {
-        Preconditions.checkParameter("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
         Arrays.fill(array, fromIndex, toIndex, value);
     }
 
@@ -190,7 +191,7 @@ public abstract class ArraysKt extends BaseHelpers {
      */
     public static final int indexOfElement(Object element, Object[] array) {
         int index = 0;
-        Preconditions.checkParameter("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
         if (element == null) {
             int length = array.length;
             while (index < length) {
@@ -204,7 +205,7 @@ public abstract class ArraysKt extends BaseHelpers {
         }
         int length2 = array.length;
         while (index < length2) {
-            if (!Preconditions.areEqual(element, array[index])) {
+            if (!Intrinsics.areEqual(element, array[index])) {
                 index++;
             } else {
                 return index;
@@ -217,7 +218,7 @@ public abstract class ArraysKt extends BaseHelpers {
      * Returns the last valid index, which is -1 for an empty array. No element is read.
      */
     public static final int lastIndexOf(Object[] array) {
-        Preconditions.checkParameter("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
         return array.length - 1;
     }
 
@@ -226,7 +227,7 @@ public abstract class ArraysKt extends BaseHelpers {
      * IllegalArgumentException.
      */
     public static final char singleChar(char[] chars) {
-        Preconditions.checkParameter("<this>", chars);
+        Intrinsics.checkNotNullParameter(chars, "<this>");
         int length = chars.length;
         if (length != 0) {
             if (length == 1) {

@@ -1,6 +1,6 @@
 package certs;
 
-import app.navigation.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
@@ -18,11 +18,11 @@ public final class TrustRootIndex implements IssuerIndex {
     public final LinkedHashMap certsByPrincipal;
 
     public TrustRootIndex(X509Certificate... caCerts) {
-        Preconditions.checkParameter("caCerts", caCerts);
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            Preconditions.checkValue("caCert.subjectX500Principal", subjectX500Principal);
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             // Groups certificates under their subject principal and creates the set on the first
             // certificate for that subject.
             Object certs = linkedHashMap.get(subjectX500Principal);
@@ -38,7 +38,7 @@ public final class TrustRootIndex implements IssuerIndex {
     @Override
     public final X509Certificate findIssuer(X509Certificate cert) {
         Object found;
-        Preconditions.checkParameter("cert", cert);
+        Intrinsics.checkNotNullParameter(cert, "cert");
         X500Principal issuerX500Principal = cert.getIssuerX500Principal();
         // Looks up candidates by the certificate's issuer principal. With no certificate under
         // that subject the result is null.
@@ -72,7 +72,7 @@ public final class TrustRootIndex implements IssuerIndex {
     public final boolean equals(Object other) {
         // Two indexes are equal when their maps hold the same subjects and certificate sets. Map
         // equality ignores insertion order.
-        return other == this || ((other instanceof TrustRootIndex) && Preconditions.areEqual(((TrustRootIndex) other).certsByPrincipal, this.certsByPrincipal));
+        return other == this || ((other instanceof TrustRootIndex) && Intrinsics.areEqual(((TrustRootIndex) other).certsByPrincipal, this.certsByPrincipal));
     }
 
     @Override

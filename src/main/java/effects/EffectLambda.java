@@ -17,6 +17,7 @@ import channels.ChannelCore;
 import channels.ChannelMarkers;
 
 import app.navigation.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.BaseHelpers;
 
@@ -243,10 +244,10 @@ public final class EffectLambda extends Lambda implements Function1 {
                 return Boolean.TRUE;
             case 6:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                Preconditions.checkParameter("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 String title = (String) first;
                 PropertyRef[] properties = PropertyTable.properties;
-                Preconditions.checkParameter("<set-?>", title);
+                Intrinsics.checkNotNullParameter(title, "<set-?>");
                 PropertyKeys.titleProperty.setValue(receiver, PropertyTable.properties[2], title);
                 DrawerModel drawer = (DrawerModel) second;
                 boolean open = drawer.swipeState.getCurrentValue() == DrawerPosition.Open;
@@ -259,7 +260,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 return result;
             case 7:
                 LayerScope layerScope = (LayerScope) obj;
-                Preconditions.checkParameter("$this$graphicsLayer", layerScope);
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 ReadableValue scaleState = (ReadableValue) second;
                 float spacing = MenuConstants.baseSpacing;
                 // scaleX and scaleY read the same state, so the layer scales uniformly.
@@ -270,7 +271,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 return result;
             case 9:
                 NodeOwner owner = (NodeOwner) obj;
-                Preconditions.checkParameter("owner", owner);
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // Only an AndroidComposeView owner registers the holder. The boxed view below is
                 // still applied for any owner.
                 if (owner instanceof AndroidComposeView) {
@@ -280,8 +281,8 @@ public final class EffectLambda extends Lambda implements Function1 {
                     AndroidViewHost holder = (AndroidViewHost) first;
                     ComposeNode composeNode = (ComposeNode) second;
                     AndroidComposeView androidComposeView = (AndroidComposeView) found;
-                    Preconditions.checkParameter("view", holder);
-                    Preconditions.checkParameter("layoutNode", composeNode);
+                    Intrinsics.checkNotNullParameter(holder, "view");
+                    Intrinsics.checkNotNullParameter(composeNode, "layoutNode");
                     // The holder is entered in both the holder-to-node and node-to-holder maps
                     // around adding it as a child, so lookups work in both directions.
                     androidComposeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(holder, composeNode);
@@ -299,7 +300,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 return result;
             case 10:
                 BackStackEntry entry = (BackStackEntry) obj;
-                Preconditions.checkParameter("backStackEntry", entry);
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 Destination destination = entry.destination;
                 // destination is already typed Destination, so the instanceof check is false only
                 // for null.
@@ -317,7 +318,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                     }
                     // The same destination keeps the existing entry. A different one gets a new
                     // entry built from the resolved destination and the entry's arguments.
-                    if (Preconditions.areEqual(resolved, destination)) {
+                    if (Intrinsics.areEqual(resolved, destination)) {
                         found = entry;
                     } else {
                         found = navigator.getState().createEntry(resolved, resolved.withArguments(entry.getArguments()));
@@ -349,14 +350,14 @@ public final class EffectLambda extends Lambda implements Function1 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                Preconditions.checkParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 ((OnBackPressedDispatcher) first).addCallback((LifecycleOwner) second, (StateHolderCleanup) third);
                 return new CleanupAction(0, (StateHolderCleanup) third);
             case 2:
-                Preconditions.checkParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new RegistryDisposer((MutableValue) first, (Map) second, (StateRegistry) third, 0);
             case 3:
-                Preconditions.checkParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // Pins only while the state is active, and a null item stores null. The kind-1
                 // cleanup releases whatever pin ends up stored.
                 if (ActiveChecks.isActive((MutableValue) second)) {
@@ -371,7 +372,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 }
                 return new CleanupAction(1, (MutableValue) third);
             default:
-                Preconditions.checkParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 MutableValue pending = (MutableValue) first;
                 // Every entry in the list is marked complete once, then the flag is cleared so a
                 // rerun does not mark them again.
@@ -380,7 +381,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                     RouteNavigator navigator = (androidx.navigation.compose.e_2) third;
                     for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
                         navigator.getClass();
-                        Preconditions.checkParameter("entry", entry);
+                        Intrinsics.checkNotNullParameter(entry, "entry");
                         navigator.getState().markComplete(entry);
                     }
                     pending.setValue(Boolean.FALSE);

@@ -64,9 +64,9 @@ import tasks.PendingResult;
 import tasks.ResultContinuation;
 import tasks.TaskHandle;
 
-import app.screen.ParamChecks;
 
 import app.navigation.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every method casts primary and secondary to the types that one constructor stores, so a method
@@ -217,7 +217,7 @@ public final class SharedState implements ResultContinuation, CompletionListener
     }
 
     public final ArrayList entryActions(int no) {
-        ParamChecks.checkParameter("entryAction", no);
+        Intrinsics.checkNotNullParameter(no, "entryAction");
         ArrayList arrayList = new ArrayList();
         // 3 gets no channels, 2 gets the secondary then the default, and any other value gets the
         // default only.
@@ -422,7 +422,7 @@ public final class SharedState implements ResultContinuation, CompletionListener
                 .put("notification_ids", (JSONArray)primary)
                 .put("in_app_message_ids", (JSONArray)secondary);
         // The JSON keys are notification_ids and in_app_message_ids.
-        Preconditions.checkExpressionNotNull("JSONObject()\n        .pu\u2026AM_IDS, inAppMessagesIds)", put);
+        Intrinsics.checkNotNullExpressionValue(put, "JSONObject()\n        .pu\u2026AM_IDS, inAppMessagesIds)");
 
         return put;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.layout.IntrinsicMeasureKt;
 
-import app.navigation.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of the tag search screen; equals and hashCode cover all three fields.
@@ -20,7 +20,7 @@ public final class SearchUiState {
     public static SearchUiState copy(SearchUiState searchUiState, boolean z, String str) {
         List list = searchUiState.tags;
         searchUiState.getClass();
-        Preconditions.checkParameterNotNull("tags", list);
+        Intrinsics.checkNotNullParameter(list, "tags");
         return new SearchUiState(str, list, z);
     }
 
@@ -36,10 +36,10 @@ public final class SearchUiState {
         if (this.isLoading != searchUiState.isLoading) {
             return false;
         }
-        if (!Preconditions.areEqual(this.tags, searchUiState.tags)) {
+        if (!Intrinsics.areEqual(this.tags, searchUiState.tags)) {
             return false;
         }
-        return Preconditions.areEqual(this.errorMessage, searchUiState.errorMessage);
+        return Intrinsics.areEqual(this.errorMessage, searchUiState.errorMessage);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SearchUiState {
      * The argument order is error, tags, loading, not the field order.
      */
     public SearchUiState(String str, List list, boolean z) {
-        Preconditions.checkParameterNotNull("tags", list);
+        Intrinsics.checkNotNullParameter(list, "tags");
         this.isLoading = z;
         this.tags = list;
         this.errorMessage = str;

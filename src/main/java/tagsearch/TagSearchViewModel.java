@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import repository.TagRepository;
 
 import app.navigation.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagSearchViewModel extends ViewModel {
     public final TagRepository tagRepository;
@@ -20,7 +21,7 @@ public final class TagSearchViewModel extends ViewModel {
 
     public TagSearchViewModel(TagRepository tagRepository) {
         super();
-        Preconditions.checkParameterNotNull("tagRepo", tagRepository);
+        Intrinsics.checkNotNullParameter(tagRepository, "tagRepo");
         this.tagRepository = tagRepository;
         // Starts as loading with no tags and no error; loaded stays false until the first load is
         // launched.

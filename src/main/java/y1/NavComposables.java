@@ -52,7 +52,7 @@ import v3.Navigator;
 
 import x0.SaverScope;
 
-import app.navigation.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import a1.Modifier;
 
@@ -130,7 +130,7 @@ public final class NavComposables extends Lambda implements Function2 {
             case 0:
                 SaverScope saverScope = (SaverScope) obj;
                 long j = ((Offset) obj2).packedValue;
-                Preconditions.checkNotNullParameter("$this$Saver", saverScope);
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                 Object savedOffset;
                 // An unspecified offset cannot be kept as two floats, so it is saved as
                 // Boolean.FALSE and every other offset becomes the list [x, y]. Whatever reads
@@ -144,8 +144,8 @@ public final class NavComposables extends Lambda implements Function2 {
             case 1:
                 SaverScope saverScope2 = (SaverScope) obj;
                 BackStackState backStackState = (BackStackState) obj2;
-                Preconditions.checkNotNullParameter("$this$Saver", saverScope2);
-                Preconditions.checkNotNullParameter("it", backStackState);
+                Intrinsics.checkNotNullParameter(saverScope2, "$this$Saver");
+                Intrinsics.checkNotNullParameter(backStackState, "it");
                 // Saved as [id, route, spacing, bounds]. Spacing and bounds go through their own
                 // savers with the same scope, so nested values take the same saved form they have
                 // when saved alone.
@@ -153,8 +153,8 @@ public final class NavComposables extends Lambda implements Function2 {
             case 2:
                 SaverScope saverScope3 = (SaverScope) obj;
                 NavItemState navItemState = (NavItemState) obj2;
-                Preconditions.checkNotNullParameter("$this$Saver", saverScope3);
-                Preconditions.checkNotNullParameter("it", navItemState);
+                Intrinsics.checkNotNullParameter(saverScope3, "$this$Saver");
+                Intrinsics.checkNotNullParameter(navItemState, "it");
                 // Saved as [color, offset, radius]. Color is wrapped in Dp and offset in Offset
                 // before saving, so an unspecified offset is stored by the offset saver's
                 // Boolean.FALSE form.
@@ -162,8 +162,8 @@ public final class NavComposables extends Lambda implements Function2 {
             case 3:
                 SaverScope saverScope4 = (SaverScope) obj;
                 NavigatorState navigatorState = (NavigatorState) obj2;
-                Preconditions.checkNotNullParameter("$this$Saver", saverScope4);
-                Preconditions.checkNotNullParameter("it", navigatorState);
+                Intrinsics.checkNotNullParameter(saverScope4, "$this$Saver");
+                Intrinsics.checkNotNullParameter(navigatorState, "it");
                 // In the saved form, each field's list position is its only label. Adding,
                 // removing or reordering an entry shifts every later index, so anything that reads
                 // this list back must change with it. The -1 holds a fixed slot at index 5.
@@ -171,54 +171,54 @@ public final class NavComposables extends Lambda implements Function2 {
             case 4:
                 SaverScope saverScope5 = (SaverScope) obj;
                 Direction direction = (Direction) obj2;
-                Preconditions.checkNotNullParameter("$this$Saver", saverScope5);
-                Preconditions.checkNotNullParameter("it", direction);
+                Intrinsics.checkNotNullParameter(saverScope5, "$this$Saver");
+                Intrinsics.checkNotNullParameter(direction, "it");
                 return direction.value;
             case 5:
                 SaverScope saverScope6 = (SaverScope) obj;
                 Dimensions dimensions = (Dimensions) obj2;
-                Preconditions.checkNotNullParameter("$this$Saver", saverScope6);
-                Preconditions.checkNotNullParameter("it", dimensions);
+                Intrinsics.checkNotNullParameter(saverScope6, "$this$Saver");
+                Intrinsics.checkNotNullParameter(dimensions, "it");
                 return CollectionsKt.listOf(new Float[]{dimensions.width, dimensions.height});
             case 6:
                 SaverScope saverScope7 = (SaverScope) obj;
                 Bounds bounds = (Bounds) obj2;
-                Preconditions.checkNotNullParameter("$this$Saver", saverScope7);
-                Preconditions.checkNotNullParameter("it", bounds);
+                Intrinsics.checkNotNullParameter(saverScope7, "$this$Saver");
+                Intrinsics.checkNotNullParameter(bounds, "it");
                 // Saved as [start, end], each through the spacing saver, so the two halves keep
                 // the [first, PackedSize] form of kind 8.
                 return CollectionsKt.listOf(Savers.save(new Spacing(bounds.start), Savers.spacingSaver, saverScope7), Savers.save(new Spacing(bounds.end), Savers.spacingSaver, saverScope7));
             case 7:
                 SaverScope saverScope8 = (SaverScope) obj;
                 long j2 = ((IntOffset) obj2).packedValue;
-                Preconditions.checkNotNullParameter("$this$Saver", saverScope8);
+                Intrinsics.checkNotNullParameter(saverScope8, "$this$Saver");
                 // The first element is the upper 32 bits of the packed long, so for (3L << 32) | 5
                 // it is 3. The second element comes from IntOffset.getY.
                 return CollectionsKt.listOf(new Integer[]{(int) (j2 >> 32), IntOffset.getY(j2)});
             case 8:
                 SaverScope saverScope9 = (SaverScope) obj;
                 long j3 = ((Spacing) obj2).packedValue;
-                Preconditions.checkNotNullParameter("$this$Saver", saverScope9);
+                Intrinsics.checkNotNullParameter(saverScope9, "$this$Saver");
                 // The first half is saved as a raw value and the second wrapped in PackedSize, so
                 // the two elements do not share a type.
                 return CollectionsKt.listOf(Spacing.getFirst(j3), new PackedSize(Spacing.getSecond(j3)));
             case 9:
                 SaverScope saverScope10 = (SaverScope) obj;
                 NavNodeState navNodeState = (NavNodeState) obj2;
-                Preconditions.checkNotNullParameter("$this$Saver", saverScope10);
-                Preconditions.checkNotNullParameter("it", navNodeState);
+                Intrinsics.checkNotNullParameter(saverScope10, "$this$Saver");
+                Intrinsics.checkNotNullParameter(navNodeState, "it");
                 return navNodeState.value;
             case 10:
                 SaverScope saverScope11 = (SaverScope) obj;
                 NavScopeState navScopeState = (NavScopeState) obj2;
-                Preconditions.checkNotNullParameter("$this$Saver", saverScope11);
-                Preconditions.checkNotNullParameter("it", navScopeState);
+                Intrinsics.checkNotNullParameter(saverScope11, "$this$Saver");
+                Intrinsics.checkNotNullParameter(navScopeState, "it");
                 return navScopeState.value;
             case 11:
                 SaverScope saverScope12 = (SaverScope) obj;
                 SavedId savedId = (SavedId) obj2;
-                Preconditions.checkNotNullParameter("$this$Saver", saverScope12);
-                Preconditions.checkNotNullParameter("it", savedId);
+                Intrinsics.checkNotNullParameter(saverScope12, "$this$Saver");
+                Intrinsics.checkNotNullParameter(savedId, "it");
                 // Saved as [id, offset]. The id goes through anySaver and the packed offset
                 // through the int-offset saver, so the offset is stored as the two-Integer list of
                 // kind 7.
@@ -226,36 +226,36 @@ public final class NavComposables extends Lambda implements Function2 {
             case 12:
                 ComposeNode composeNode = (ComposeNode) obj;
                 Modifier modifier = (Modifier) obj2;
-                Preconditions.checkNotNullParameter("$this$set", composeNode);
-                Preconditions.checkNotNullParameter("it", modifier);
+                Intrinsics.checkNotNullParameter(composeNode, "$this$set");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 ComposeHelpers.getView(composeNode).setModifier(modifier);
                 return Unit.INSTANCE;
             case 13:
                 ComposeNode composeNode2 = (ComposeNode) obj;
                 Density density = (Density) obj2;
-                Preconditions.checkNotNullParameter("$this$set", composeNode2);
-                Preconditions.checkNotNullParameter("it", density);
+                Intrinsics.checkNotNullParameter(composeNode2, "$this$set");
+                Intrinsics.checkNotNullParameter(density, "it");
                 ComposeHelpers.getView(composeNode2).setDensity(density);
                 return Unit.INSTANCE;
             case 14:
                 ComposeNode composeNode3 = (ComposeNode) obj;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
-                Preconditions.checkNotNullParameter("$this$set", composeNode3);
-                Preconditions.checkNotNullParameter("it", lifecycleOwner);
+                Intrinsics.checkNotNullParameter(composeNode3, "$this$set");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "it");
                 ComposeHelpers.getView(composeNode3).setLifecycleOwner(lifecycleOwner);
                 return Unit.INSTANCE;
             case 15:
                 ComposeNode composeNode4 = (ComposeNode) obj;
                 SavedStateOwner savedStateOwner = (SavedStateOwner) obj2;
-                Preconditions.checkNotNullParameter("$this$set", composeNode4);
-                Preconditions.checkNotNullParameter("it", savedStateOwner);
+                Intrinsics.checkNotNullParameter(composeNode4, "$this$set");
+                Intrinsics.checkNotNullParameter(savedStateOwner, "it");
                 ComposeHelpers.getView(composeNode4).setSavedStateRegistryOwner(savedStateOwner);
                 return Unit.INSTANCE;
             case 16:
                 ComposeNode composeNode5 = (ComposeNode) obj;
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
-                Preconditions.checkNotNullParameter("$this$set", composeNode5);
-                Preconditions.checkNotNullParameter("it", layoutDirection);
+                Intrinsics.checkNotNullParameter(composeNode5, "$this$set");
+                Intrinsics.checkNotNullParameter(layoutDirection, "it");
                 View view = ComposeHelpers.getView(composeNode5);
                 // Ordinal 0 is passed to View.setLayoutDirection as 0 (LAYOUT_DIRECTION_LTR) and
                 // ordinal 1 as 1 (LAYOUT_DIRECTION_RTL). Any further enum constant reaches the
@@ -289,8 +289,8 @@ public final class NavComposables extends Lambda implements Function2 {
             case 24:
                 SaverScope saverScope13 = (SaverScope) obj;
                 NavControllerState navControllerState = (NavControllerImpl) obj2;
-                Preconditions.checkNotNullParameter("$this$Saver", saverScope13);
-                Preconditions.checkNotNullParameter("it", navControllerState);
+                Intrinsics.checkNotNullParameter(saverScope13, "$this$Saver");
+                Intrinsics.checkNotNullParameter(navControllerState, "it");
                 ArrayList<String> arrayList = new ArrayList<>();
                 Bundle bundle = new Bundle();
                 // No navigator adds saved state here, so the names list stays empty.
@@ -420,8 +420,8 @@ public final class NavComposables extends Lambda implements Function2 {
         switch (this.kind) {
             case 19:
                 SlotParams slotParams2 = slotParams;
-                Preconditions.checkNotNullParameter("$this$null", slotParams2);
-                Preconditions.checkNotNullParameter("other", obj);
+                Intrinsics.checkNotNullParameter(slotParams2, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "other");
                 slotParams2.left = null;
                 slotParams2.right = null;
                 slotParams2.top = null;
@@ -431,8 +431,8 @@ public final class NavComposables extends Lambda implements Function2 {
                 return slotParams;
             case 20:
                 SlotParams slotParams3 = slotParams;
-                Preconditions.checkNotNullParameter("$this$arrayOf", slotParams3);
-                Preconditions.checkNotNullParameter("other", obj);
+                Intrinsics.checkNotNullParameter(slotParams3, "$this$arrayOf");
+                Intrinsics.checkNotNullParameter(obj, "other");
                 slotParams3.right = null;
                 slotParams3.value = null;
                 slotParams3.tag = 9;
@@ -440,8 +440,8 @@ public final class NavComposables extends Lambda implements Function2 {
                 return slotParams;
             case 21:
                 SlotParams slotParams4 = slotParams;
-                Preconditions.checkNotNullParameter("$this$arrayOf", slotParams4);
-                Preconditions.checkNotNullParameter("other", obj);
+                Intrinsics.checkNotNullParameter(slotParams4, "$this$arrayOf");
+                Intrinsics.checkNotNullParameter(obj, "other");
                 slotParams4.left = null;
                 slotParams4.value = null;
                 slotParams4.tag = 10;
@@ -449,8 +449,8 @@ public final class NavComposables extends Lambda implements Function2 {
                 return slotParams;
             case 22:
                 SlotParams slotParams5 = slotParams;
-                Preconditions.checkNotNullParameter("$this$arrayOf", slotParams5);
-                Preconditions.checkNotNullParameter("other", obj);
+                Intrinsics.checkNotNullParameter(slotParams5, "$this$arrayOf");
+                Intrinsics.checkNotNullParameter(obj, "other");
                 slotParams5.bottom = null;
                 slotParams5.value = null;
                 slotParams5.tag = 11;
@@ -458,8 +458,8 @@ public final class NavComposables extends Lambda implements Function2 {
                 return slotParams;
             default:
                 SlotParams slotParams6 = slotParams;
-                Preconditions.checkNotNullParameter("$this$arrayOf", slotParams6);
-                Preconditions.checkNotNullParameter("other", obj);
+                Intrinsics.checkNotNullParameter(slotParams6, "$this$arrayOf");
+                Intrinsics.checkNotNullParameter(obj, "other");
                 slotParams6.top = null;
                 slotParams6.value = null;
                 slotParams6.tag = 12;

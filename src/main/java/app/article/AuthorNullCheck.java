@@ -1,5 +1,6 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.myanmarlabournews.blog.model.Author;
 
 /**
@@ -14,7 +15,7 @@ public final class AuthorNullCheck extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        app.navigation.Preconditions.checkNotNull("it", (Author) obj);
+        Intrinsics.checkNotNullParameter((Author) obj, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

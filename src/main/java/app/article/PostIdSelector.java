@@ -1,5 +1,6 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.myanmarlabournews.blog.model.Post;
 
 /**
@@ -15,7 +16,7 @@ public final class PostIdSelector extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object obj) {
         Post post = (Post) obj;
-        app.navigation.Preconditions.checkNotNull("p", post);
+        Intrinsics.checkNotNullParameter(post, "p");
         return post.getId();
     }
 }

@@ -1,5 +1,6 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class PostListUiState {
@@ -45,7 +46,7 @@ public final class PostListUiState {
             str2 = postListUiState.paginateError;
         }
         postListUiState.getClass();
-        app.navigation.Preconditions.checkNotNull("posts", list);
+        Intrinsics.checkNotNullParameter(list, "posts");
         return new PostListUiState(list, z3, z4, i2, i3, str3, str2);
     }
 
@@ -71,7 +72,7 @@ public final class PostListUiState {
      * posts must not be null. Either error may be null.
      */
     public PostListUiState(List list, boolean z, boolean z2, int i, int i2, String str, String str2) {
-        app.navigation.Preconditions.checkNotNull("posts", list);
+        Intrinsics.checkNotNullParameter(list, "posts");
         this.posts = list;
         this.isRefreshing = z;
         this.isAppending = z2;
@@ -90,7 +91,7 @@ public final class PostListUiState {
             return false;
         }
         PostListUiState postListUiState = (PostListUiState) obj;
-        if (!app.navigation.Preconditions.areEqual(this.posts, postListUiState.posts) || this.isRefreshing != postListUiState.isRefreshing || this.isAppending != postListUiState.isAppending || this.currentPage != postListUiState.currentPage || this.totalPage != postListUiState.totalPage || !app.navigation.Preconditions.areEqual(this.refreshError, postListUiState.refreshError) || !app.navigation.Preconditions.areEqual(this.paginateError, postListUiState.paginateError)) {
+        if (!Intrinsics.areEqual(this.posts, postListUiState.posts) || this.isRefreshing != postListUiState.isRefreshing || this.isAppending != postListUiState.isAppending || this.currentPage != postListUiState.currentPage || this.totalPage != postListUiState.totalPage || !Intrinsics.areEqual(this.refreshError, postListUiState.refreshError) || !Intrinsics.areEqual(this.paginateError, postListUiState.paginateError)) {
             return false;
         }
         return true;

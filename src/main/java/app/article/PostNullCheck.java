@@ -1,5 +1,6 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.myanmarlabournews.blog.model.Post;
 
 /**
@@ -14,7 +15,7 @@ public final class PostNullCheck extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj) {
-        app.navigation.Preconditions.checkNotNull("it", (Post) obj);
+        Intrinsics.checkNotNullParameter((Post) obj, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.myanmarlabournews.blog.model.Tag;
 
 /**
@@ -14,7 +15,7 @@ public final class TagNullCheck extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object obj) {
-        app.navigation.Preconditions.checkNotNull("it", (Tag) obj);
+        Intrinsics.checkNotNullParameter((Tag) obj, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.navigation.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import draw.DrawModifierElement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class IndicationWrapper implements DrawModifierElement {
 
     public IndicationWrapper(IndicationInstance indication) {
         // A null indication is rejected at construction, so draw can call it directly.
-        Preconditions.checkParameter("indicationInstance", indication);
+        Intrinsics.checkNotNullParameter(indication, "indicationInstance");
         this.indication = indication;
     }
 
@@ -33,7 +33,7 @@ public final class IndicationWrapper implements DrawModifierElement {
 
     @Override
     public final void draw(DrawTarget scope) {
-        Preconditions.checkParameter("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         indication.drawIndication(scope);
     }
 

@@ -17,6 +17,7 @@ import anchors.LogoConstraints;
 import anchors.VersionConstraints;
 import categories.CategoryComposables;
 import app.navigation.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
 import constants.Defaults;
 import constraints.ConstrainedRef;
@@ -159,7 +160,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                 // Only this branch reads second as packed constraints and returns the policy's
                 // measure result rather than the unit value.
                 long constraints = ((ConstraintsValue) second).value;
-                Preconditions.checkParameter("$this$SubcomposeLayout", subcomposeScope);
+                Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeLayout");
                 ConstraintsScope scope = new ConstraintsScope(subcomposeScope, constraints);
                 // The unit value is the subcompose slot id. The wrapped instance gets switchId 1,
                 // with the Function3 as holder and this ConstraintsScope as payload, so case 1 calls
@@ -404,7 +405,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             case 14:
                 // The composer is checked by name before the block is called with payload as its
                 // argument.
-                Preconditions.checkParameter("nc", composer);
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((ComposableBlock) this.holder).call(this.payload, composer, this.extra | 1);
                 return;
             case 15:

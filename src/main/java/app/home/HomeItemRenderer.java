@@ -3,6 +3,7 @@ package app.home;
 import app.compose.ActionDispatcher;
 
 import app.navigation.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -59,7 +60,7 @@ public final class HomeItemRenderer extends Lambda implements Function4 {
         final int changedFlag = 32;
         switch (kind) {
             case 0: {
-                Preconditions.checkNotNull("$this$items", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int dirty;
                 // When the caller left the scope bits (0xE) at zero, ask the composer: 4 means
                 // changed, 2 means the same.
@@ -110,7 +111,7 @@ public final class HomeItemRenderer extends Lambda implements Function4 {
                 return;
             }
             default: {
-                Preconditions.checkNotNull("$this$items", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int dirty;
                 if ((changed & 0xE) == 0) {
                     dirty = (((FlagSetter) composer).changed(scope) ? 4 : stageTag) | changed;

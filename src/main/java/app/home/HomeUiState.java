@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 import app.layout.IntrinsicMeasureKt;
-import app.navigation.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeUiState {
     public final boolean isLoading;
@@ -15,7 +15,7 @@ public final class HomeUiState {
      */
     public static HomeUiState copy(HomeUiState state, boolean isLoading, String errorMessage) {
         final List posts = state.posts;
-        Preconditions.checkNotNull("posts", posts);
+        Intrinsics.checkNotNullParameter(posts, "posts");
         return new HomeUiState(errorMessage, posts, isLoading);
     }
 
@@ -23,7 +23,7 @@ public final class HomeUiState {
      * The argument order is errorMessage, posts, isLoading, which differs from the field order.
      */
     public HomeUiState(String errorMessage, List posts, boolean isLoading) {
-        Preconditions.checkNotNull("posts", posts);
+        Intrinsics.checkNotNullParameter(posts, "posts");
         this.isLoading = isLoading;
         this.posts = posts;
         this.errorMessage = errorMessage;
@@ -39,7 +39,7 @@ public final class HomeUiState {
         }
         final HomeUiState homeUiState = (HomeUiState)o;
         // Compares the same three fields that hashCode uses, so equal states hash alike.
-        return this.isLoading == homeUiState.isLoading && Preconditions.areEqual(this.posts, homeUiState.posts) && Preconditions.areEqual(this.errorMessage, homeUiState.errorMessage);
+        return this.isLoading == homeUiState.isLoading && Intrinsics.areEqual(this.posts, homeUiState.posts) && Intrinsics.areEqual(this.errorMessage, homeUiState.errorMessage);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 
 import app.navigation.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.PostRepository;
 
@@ -26,7 +27,7 @@ public final class HomeViewModel extends ViewModel {
 
     public HomeViewModel(final PostRepository repository) {
         super();
-        Preconditions.checkNotNull("postRepo", repository);
+        Intrinsics.checkNotNullParameter(repository, "postRepo");
         this.repository = repository;
         // Starts in a loading state with an empty post list and no error.
         this.uiState = Preconditions.mutableStateFlow(new HomeUiState(null, EmptyList.INSTANCE, true));

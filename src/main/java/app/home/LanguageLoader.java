@@ -1,6 +1,6 @@
 package app.home;
 
-import app.navigation.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class LanguageLoader extends SuspendLambda implements Function2 {
         // reload only on first run or when the language changed
         if (!$viewModel.loaded || $language != $viewModel.language) {
             // A null language is rejected only when a reload is actually due.
-            Preconditions.checkNotNull("lang", $language);
+            Intrinsics.checkNotNullParameter($language, "lang");
             // The loader runs in the view model's scope, independent of this lambda.
             Helpers.launch(ViewModelScopes.viewModelScope($viewModel), null, 0, new PostLoader($viewModel, $language, null), 3);
             // The state is recorded after launching, so a later call with the same language does

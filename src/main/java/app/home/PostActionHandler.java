@@ -1,7 +1,7 @@
 package app.home;
 
 import app.navigation.NavActions;
-import app.navigation.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -35,12 +35,12 @@ public final class PostActionHandler extends Lambda implements Function1 {
             }
             case 1: {
                 // Null arguments are rejected before the navigator is called.
-                Preconditions.checkNotNull("type", p1);
+                Intrinsics.checkNotNullParameter(p1, "type");
                 $navigator.openType.invoke((PostType)p1);
                 return unit;
             }
             case 2: {
-                Preconditions.checkNotNull("author", p1);
+                Intrinsics.checkNotNullParameter(p1, "author");
                 $navigator.openAuthor.invoke((Author)p1);
                 return unit;
             }
@@ -75,12 +75,12 @@ public final class PostActionHandler extends Lambda implements Function1 {
         final NavActions $navigator = this.$navigator;
         switch (kind) {
             case 3: {
-                Preconditions.checkNotNull("tag", tag);
+                Intrinsics.checkNotNullParameter(tag, "tag");
                 $navigator.openTag.invoke(tag);
                 return;
             }
             default: {
-                Preconditions.checkNotNull("tag", tag);
+                Intrinsics.checkNotNullParameter(tag, "tag");
                 $navigator.openTag.invoke(tag);
                 return;
             }
@@ -95,22 +95,22 @@ public final class PostActionHandler extends Lambda implements Function1 {
         final NavActions $navigator = this.$navigator;
         switch (kind) {
             case 0: {
-                Preconditions.checkNotNull("post", post);
+                Intrinsics.checkNotNullParameter(post, "post");
                 $navigator.openPost.invoke(post.getSlug());
                 return;
             }
             case 4: {
-                Preconditions.checkNotNull("post", post);
+                Intrinsics.checkNotNullParameter(post, "post");
                 $navigator.openPost.invoke(post.getSlug());
                 return;
             }
             case 5: {
-                Preconditions.checkNotNull("post", post);
+                Intrinsics.checkNotNullParameter(post, "post");
                 $navigator.openPost.invoke(post.getSlug());
                 return;
             }
             default: {
-                Preconditions.checkNotNull("post", post);
+                Intrinsics.checkNotNullParameter(post, "post");
                 $navigator.openPost.invoke(post.getSlug());
                 return;
             }

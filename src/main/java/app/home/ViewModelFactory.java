@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.article.PostDetailViewModel;
 import app.article.PostFeedViewModel;
 
-import app.navigation.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.PostRepository;
 
@@ -27,13 +27,13 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         switch (kind) {
             case 0:
                 // clazz is only null-checked. The model built depends on kind alone.
-                Preconditions.checkNotNull("modelClass", clazz);
+                Intrinsics.checkNotNullParameter(clazz, "modelClass");
                 return new HomeViewModel($repository);
             case 1:
-                Preconditions.checkNotNull("modelClass", clazz);
+                Intrinsics.checkNotNullParameter(clazz, "modelClass");
                 return new PostDetailViewModel($repository);
             default:
-                Preconditions.checkNotNull("modelClass", clazz);
+                Intrinsics.checkNotNullParameter(clazz, "modelClass");
                 return new PostFeedViewModel($repository);
         }
     }

@@ -1,7 +1,7 @@
 package app.layout;
 
 import androidx.activity.result.b_2;
-import app.navigation.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.target.UnsupportedTarget;
 import java.util.ArrayList;
@@ -48,9 +48,9 @@ public abstract class IntrinsicMeasureKt {
      * Checks run in argument order, so when several are null only the first one is reported.
      */
     public static void requireNonNullAll(String name, MeasureConfig obj, String str2, MeasurableConfig obj2, String str3, SizeConfig obj3) {
-        Preconditions.checkNotNull(name, obj);
-        Preconditions.checkNotNull(str2, obj2);
-        Preconditions.checkNotNull(str3, obj3);
+        Intrinsics.checkNotNullParameter(obj, name);
+        Intrinsics.checkNotNullParameter(obj2, str2);
+        Intrinsics.checkNotNullParameter(obj3, str3);
     }
 
     /**
@@ -65,56 +65,56 @@ public abstract class IntrinsicMeasureKt {
     }
 
     public static int maxIntrinsicHeight(ModifierElement modifierElement, MeasureScope measureScope, Measurable measurable, int i2) {
-        Preconditions.checkNotNull("<this>", measureScope);
-        Preconditions.checkNotNull("modifier", modifierElement);
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(modifierElement, "modifier");
         // Keep the Height orientation, the (i2, 0, 13) constraints and getHeight together; mixing
         // them with the width form reads the wrong axis.
         return modifierElement.measure(new MeasureContext(measureScope, measureScope.getLayoutDirection()), new IntrinsicRequest(measurable, IntrinsicMeasureType.Max, IntrinsicOrientation.Height), Constraints.create(i2, 0, 13)).getHeight();
     }
 
     public static int maxIntrinsicHeightNode(LayoutNode layoutNode, MeasureScope measureScope, Measurable measurable, int i2) {
-        Preconditions.checkNotNull("<this>", measureScope);
-        Preconditions.checkNotNull("node", layoutNode);
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(layoutNode, "node");
         // Node variants build the request from NodeMeasureType and NodeOrientation rather than the
         // Intrinsic enums used for modifiers.
         return layoutNode.measure(new MeasureContext(measureScope, measureScope.getLayoutDirection()), new IntrinsicRequest(measurable, NodeMeasureType.Max, NodeOrientation.Height), Constraints.create(i2, 0, 13)).getHeight();
     }
 
     public static int maxIntrinsicWidth(ModifierElement modifierElement, MeasureScope measureScope, Measurable measurable, int i2) {
-        Preconditions.checkNotNull("<this>", measureScope);
-        Preconditions.checkNotNull("modifier", modifierElement);
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(modifierElement, "modifier");
         // Width form: the size goes in the second constraint slot with 7, and only getWidth is
         // read from the result.
         return modifierElement.measure(new MeasureContext(measureScope, measureScope.getLayoutDirection()), new IntrinsicRequest(measurable, IntrinsicMeasureType.Max, IntrinsicOrientation.Width), Constraints.create(0, i2, 7)).getWidth();
     }
 
     public static int maxIntrinsicWidthNode(LayoutNode layoutNode, MeasureScope measureScope, Measurable measurable, int i2) {
-        Preconditions.checkNotNull("<this>", measureScope);
-        Preconditions.checkNotNull("node", layoutNode);
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(layoutNode, "node");
         return layoutNode.measure(new MeasureContext(measureScope, measureScope.getLayoutDirection()), new IntrinsicRequest(measurable, NodeMeasureType.Max, NodeOrientation.Width), Constraints.create(0, i2, 7)).getWidth();
     }
 
     public static int minIntrinsicHeight(ModifierElement modifierElement, MeasureScope measureScope, Measurable measurable, int i2) {
-        Preconditions.checkNotNull("<this>", measureScope);
-        Preconditions.checkNotNull("modifier", modifierElement);
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(modifierElement, "modifier");
         return modifierElement.measure(new MeasureContext(measureScope, measureScope.getLayoutDirection()), new IntrinsicRequest(measurable, IntrinsicMeasureType.Min, IntrinsicOrientation.Height), Constraints.create(i2, 0, 13)).getHeight();
     }
 
     public static int minIntrinsicHeightNode(LayoutNode layoutNode, MeasureScope measureScope, Measurable measurable, int i2) {
-        Preconditions.checkNotNull("<this>", measureScope);
-        Preconditions.checkNotNull("node", layoutNode);
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(layoutNode, "node");
         return layoutNode.measure(new MeasureContext(measureScope, measureScope.getLayoutDirection()), new IntrinsicRequest(measurable, NodeMeasureType.Min, NodeOrientation.Height), Constraints.create(i2, 0, 13)).getHeight();
     }
 
     public static int minIntrinsicWidth(ModifierElement modifierElement, MeasureScope measureScope, Measurable measurable, int i2) {
-        Preconditions.checkNotNull("<this>", measureScope);
-        Preconditions.checkNotNull("modifier", modifierElement);
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(modifierElement, "modifier");
         return modifierElement.measure(new MeasureContext(measureScope, measureScope.getLayoutDirection()), new IntrinsicRequest(measurable, IntrinsicMeasureType.Min, IntrinsicOrientation.Width), Constraints.create(0, i2, 7)).getWidth();
     }
 
     public static int minIntrinsicWidthNode(LayoutNode layoutNode, MeasureScope measureScope, Measurable measurable, int i2) {
-        Preconditions.checkNotNull("<this>", measureScope);
-        Preconditions.checkNotNull("node", layoutNode);
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(layoutNode, "node");
         return layoutNode.measure(new MeasureContext(measureScope, measureScope.getLayoutDirection()), new IntrinsicRequest(measurable, NodeMeasureType.Min, NodeOrientation.Width), Constraints.create(0, i2, 7)).getWidth();
     }
 
@@ -300,14 +300,14 @@ public abstract class IntrinsicMeasureKt {
      * through unvalidated.
      */
     public static MeasureResult createLayoutResult(int width, int height, MeasureScope scope, Map map, Function1 placementBlock) {
-        Preconditions.checkNotNull("alignmentLines", map);
-        Preconditions.checkNotNull("placementBlock", placementBlock);
+        Intrinsics.checkNotNullParameter(map, "alignmentLines");
+        Intrinsics.checkNotNullParameter(placementBlock, "placementBlock");
         return new MeasureResult(width, height, scope, map, placementBlock);
     }
 
     public static int maxIntrinsicHeightOfList(MultiMeasurePolicy multiMeasureScope, MeasureScope context, List<? extends Measurable> measurables, int i) {
-        Preconditions.checkNotNull("<this>", context);
-        Preconditions.checkNotNull("measurables", measurables);
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         // Requests keep the input order and one slot per measurable; an empty list still reaches
         // the policy with no requests.
         ArrayList<IntrinsicRequest> requests = new ArrayList<>(measurables.size());
@@ -321,8 +321,8 @@ public abstract class IntrinsicMeasureKt {
     }
 
     public static int maxIntrinsicWidthOfList(MultiMeasurePolicy multiMeasureScope, MeasureScope context, List<? extends Measurable> measurables, int i) {
-        Preconditions.checkNotNull("<this>", context);
-        Preconditions.checkNotNull("measurables", measurables);
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList<IntrinsicRequest> requests = new ArrayList<>(measurables.size());
         int measurableIndex = 0;
         for (int size = measurables.size(); measurableIndex < size; measurableIndex++) {
@@ -334,8 +334,8 @@ public abstract class IntrinsicMeasureKt {
     }
 
     public static int minIntrinsicHeightOfList(MultiMeasurePolicy multiMeasureScope, MeasureScope context, List<? extends Measurable> measurables, int i) {
-        Preconditions.checkNotNull("<this>", context);
-        Preconditions.checkNotNull("measurables", measurables);
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList<IntrinsicRequest> requests = new ArrayList<>(measurables.size());
         int measurableIndex = 0;
         for (int size = measurables.size(); measurableIndex < size; measurableIndex++) {
@@ -345,8 +345,8 @@ public abstract class IntrinsicMeasureKt {
     }
 
     public static int minIntrinsicWidthOfList(MultiMeasurePolicy multiMeasureScope, MeasureScope context, List<? extends Measurable> measurables, int i) {
-        Preconditions.checkNotNull("<this>", context);
-        Preconditions.checkNotNull("measurables", measurables);
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList<IntrinsicRequest> requests = new ArrayList<>(measurables.size());
         int measurableIndex = 0;
         for (int size = measurables.size(); measurableIndex < size; measurableIndex++) {

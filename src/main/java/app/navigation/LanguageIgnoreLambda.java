@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.language.Language;
 
 /**
@@ -19,7 +20,7 @@ public final class LanguageIgnoreLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override public final Object invoke(Object obj) {
         Language language = (Language) obj;
-        Preconditions.checkParameterNotNull("it", language);
+        Intrinsics.checkNotNullParameter(language, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

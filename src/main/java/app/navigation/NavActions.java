@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one action per destination, all bound to the same controller.
  */
@@ -19,7 +21,7 @@ public final class NavActions {
 
     public NavActions(v3.f0_2 navController) {
         // Throws before any action is created if navController is null.
-        Preconditions.checkParameterNotNull("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // These ids must match the switch in NavigateRouteAction: 2 goes to "main", 1 to "about"
         // and 3 calls n().
         navigateMain = new NavigateRouteAction(navController, 2);

@@ -2,41 +2,13 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** R8-merged static helpers: Kotlin's null checks (name first), state flows and the app's composables. */
+/** R8-merged static helpers: a null check, state flows, CAM16 constants and the app's composables. */
 public final class Preconditions {
     private Preconditions() {
     }
 
-    public static void checkNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameterNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkExpressionNotNull(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow(Object value) {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.myanmarlabournews.blog.model.Post;
 
 import app.article.AuthorNullCheck;
@@ -188,8 +189,8 @@ public final class PreviewComposable extends Lambda implements Function2 {
             case 18: {
                 String acc = (String) arg1;
                 ContextElement element = (ContextElement) arg2;
-                Preconditions.checkParameter("acc", acc);
-                Preconditions.checkParameter("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator yields just the element's text; otherwise the element is
                 // appended after ", ". For example, "" with A gives "A", then "A" with B gives "A,
                 // B".
@@ -220,7 +221,7 @@ public final class PreviewComposable extends Lambda implements Function2 {
             case 22: {
                 Object acc = arg1;
                 Object element = arg2;
-                return Preconditions.areEqual(acc, element);
+                return Intrinsics.areEqual(acc, element);
             }
 
             case 23: {
@@ -262,8 +263,8 @@ public final class PreviewComposable extends Lambda implements Function2 {
         int index = this.index;
         switch (index) {
             case 19: {
-                Preconditions.checkParameter("acc", acc);
-                Preconditions.checkParameter("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Removing the same key first lets the new element replace the old one instead of
                 // appearing twice.
                 ExecutionContext withoutElement = acc.without(element.getKey());

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared singleton for the "slug" route argument. It passes v3.q0_2.j to a(), the same as the type
  * argument.
@@ -19,7 +21,7 @@ public final class SlugArgumentSetup extends kotlin.jvm.internal.Lambda implemen
     @Override public final Object invoke(Object obj) {
         v3.g navArgumentBuilder = (v3.g) obj;
         // Throws if the builder is null.
-        Preconditions.checkParameterNotNull("$this$navArgument", navArgumentBuilder);
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.a(v3.q0_2.j);
         return kotlin.Unit.INSTANCE;
     }

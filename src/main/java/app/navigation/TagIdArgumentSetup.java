@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared singleton for the "tagId" route argument: it passes v3.q0_2.IntType to a().
  */
@@ -13,7 +15,7 @@ public final class TagIdArgumentSetup extends kotlin.jvm.internal.Lambda impleme
 
     @Override public final Object invoke(Object obj) {
         v3.g navArgumentBuilder = (v3.g) obj;
-        Preconditions.checkParameterNotNull("$this$navArgument", navArgumentBuilder);
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.a(v3.q0_2.IntType);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.h2_2;
 
@@ -31,7 +32,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
         p0.i_2 composer = (p0.i_2) obj2;
         int bits = ((Number) obj3).intValue();
         // Throws if the row scope is null.
-        Preconditions.checkParameterNotNull("$this$TopAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         p0.y_2 skipped;
         // When the masked flags equal 16 and z() returns true, V() is called and the box is not
         // drawn.
