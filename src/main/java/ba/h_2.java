@@ -18,17 +18,17 @@ public final class h_2 {
     public static j1.e_2 h;
 
     /** Result.throwOnFailure. */
-    public static void C1(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     /**
      * launch: mask bit 1 leaves the context to its default, bit 2 the start (given as its ordinal).
      */
-    public static ka.l1_2 x0(Object scope, CoroutineContext context, int start, Object block, int mask) {
+    public static kotlinx.coroutines.Job launch(Object scope, CoroutineContext context, int start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return new ka.JobRef(BuildersKt.launch((CoroutineScope) scope, ctx, how, (Function2) block));
+        return BuildersKt.launch((CoroutineScope) scope, ctx, how, (Function2) block);
     }
 
     /** listOf(element). */

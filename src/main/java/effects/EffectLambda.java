@@ -47,8 +47,6 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import lambdas.Launcher;
-
 import lazylist.ItemProvider;
 import lazylist.PinnableItem;
 import lazylist.ScrollToIndexTask;
@@ -240,7 +238,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 }
                 // The scroll runs in the given scope. Returning TRUE reports the action as
                 // handled.
-                Launcher.launch((CoroutineScope) second, null, 0, new ScrollToIndexTask((ScrollableListState) third, intValue, null), 3);
+                ba.h_2.launch((CoroutineScope) second, null, 0, new ScrollToIndexTask((ScrollableListState) third, intValue, null), 3);
                 return Boolean.TRUE;
             case 6:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;

@@ -6,8 +6,6 @@ import core.Util;
 
 import coroutines.SuspendBlock;
 
-import helpers.Coroutines;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,11 +25,11 @@ public final class TagLoadContinuation extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Coroutines.throwOnFailure(obj);
+        ba.h_2.throwOnFailure(obj);
         TagSearchViewModel viewModel = this.viewModel;
         // The loaded flag makes sure repeated runs launch the tag load only once per view model.
         if (!viewModel.loaded) {
-            Coroutines.launch(Util.scopeOf(viewModel), null, 0, new LoadTagsBlock(viewModel, null), 3);
+            ba.h_2.launch(Util.scopeOf(viewModel), null, 0, new LoadTagsBlock(viewModel, null), 3);
             viewModel.loaded = true;
         }
         return Unit.INSTANCE;

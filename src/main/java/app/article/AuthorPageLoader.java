@@ -32,7 +32,7 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ba.h_2.C1(object);
+        ba.h_2.throwOnFailure(object);
         PostFeedViewModel postFeedViewModel = this.authorViewModel;
         // hasLoaded is set only after fetchPosts returns. If fetchPosts throws, the flag stays
         // false and the next run tries again.

@@ -28,14 +28,14 @@ public final class LoadFirstPageFunction extends v9.SuspendLambdaBase implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ba.SharedFunctions.throwOnFailure(obj);
+        ba.h_2.throwOnFailure(obj);
         AuthorViewModel authorViewModel = this.viewModel;
         // The loaded flag limits this page 0 fetch to one per view model. Later runs do nothing.
         if (!authorViewModel.loaded) {
             long j = this.pageId;
             Integer num = new Integer(0);
             app.language.Language source = this.scope;
-            ba.SharedFunctions.launch(z7.CommonUtils.viewModelScope(authorViewModel), null, 0, new FetchPageListContinuation(authorViewModel, j, num, source, false, null), 3);
+            ba.h_2.launch(z7.CommonUtils.viewModelScope(authorViewModel), null, 0, new FetchPageListContinuation(authorViewModel, j, num, source, false, null), 3);
             // Set as soon as the fetch is launched, not when it ends, so a rerun during loading
             // starts nothing new.
             authorViewModel.loaded = true;

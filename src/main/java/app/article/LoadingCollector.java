@@ -30,7 +30,7 @@ public final class LoadingCollector extends v9.h_2 implements aa.e_2 {
 
     @Override
     public final Object i(Object result) {
-        ba.h_2.C1(result);
+        ba.h_2.throwOnFailure(result);
         // The state is read once per run, and onTriggered is called only when it is true.
         if ((Boolean) triggerState.getValue()) {
             onTriggered.l();

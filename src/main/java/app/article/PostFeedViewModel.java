@@ -1,6 +1,6 @@
 package app.article;
 
-import ka.l1_2;
+import kotlinx.coroutines.Job;
 
 import app.language.Language;
 import types.PostType;
@@ -23,8 +23,8 @@ public final class PostFeedViewModel extends androidx.lifecycle.ViewModel {
      * type is checked for null. page and options are passed on unchecked, and refresh is forwarded
      * to the continuation.
      */
-    public final l1_2 fetchPosts(PostType type, Integer page, Language options, boolean refresh) {
+    public final Job fetchPosts(PostType type, Integer page, Language options, boolean refresh) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
-        return ba.h_2.x0(z7.a_2.l0(this), null, 0, new FetchTypedListContinuation(this, type, page, options, refresh, null), 3);
+        return ba.h_2.launch(z7.a_2.l0(this), null, 0, new FetchTypedListContinuation(this, type, page, options, refresh, null), 3);
     }
 }

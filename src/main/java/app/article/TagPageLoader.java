@@ -30,14 +30,14 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ba.h_2.C1(object);
+        ba.h_2.throwOnFailure(object);
         TagViewModel tagViewModel = this.tagViewModel;
         // The flag is set right after the launch, not when the fetch finishes. A failed first
         // fetch is therefore not retried on a later run.
         if (!tagViewModel.loaded) {
             // Page 0 with append false replaces any current list.
             Integer integer = new Integer(0);
-            ba.h_2.x0(z7.a_2.l0(tagViewModel), null, 0, new FetchTagPosts(tagViewModel, this.page, integer, this.filter, false, null), 3);
+            ba.h_2.launch(z7.a_2.l0(tagViewModel), null, 0, new FetchTagPosts(tagViewModel, this.page, integer, this.filter, false, null), 3);
             tagViewModel.loaded = true;
         }
         return Unit.INSTANCE;

@@ -61,7 +61,7 @@ class ActionDispatcher(
         3 -> {
             val drawerState = receiver as k0.y0_2
             if (drawerState.a.b(k0.z0_2.Closed) as Boolean) {
-                ba.h_2.x0(target as ka.u_2, null, 0, k0.q0_2(drawerState, null), 3)
+                ba.h_2.launch(target as ka.u_2, null, 0, k0.q0_2(drawerState, null), 3)
             }
             // Always true, whether or not the launch happened.
             true
@@ -158,7 +158,7 @@ class ActionDispatcher(
             15 -> {
                 val viewModel = receiver as HomeViewModel
                 val lang = target as Language
-                ba.h_2.x0(z7.a_2.l0(viewModel), null, 0, LanguageUpdateJob(viewModel, lang, null), 3)
+                ba.h_2.launch(z7.a_2.l0(viewModel), null, 0, LanguageUpdateJob(viewModel, lang, null), 3)
             }
             16 -> {
                 val channel = receiver as (PostType) -> Any?

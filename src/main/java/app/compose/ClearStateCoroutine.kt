@@ -35,11 +35,11 @@ class ClearStateCoroutine(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             current = savedHolder!!
-            ba.h_2.C1(o)
+            ba.h_2.throwOnFailure(o)
             // The holder is cleared only after the emit completes.
             current.value = null
         } else {
-            ba.h_2.C1(o)
+            ba.h_2.throwOnFailure(o)
             current = holder
             val existing = current.value as a0.d_2?
             if (existing != null) {

@@ -35,9 +35,9 @@ class LayoutCoroutine(
             if (step != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ba.h_2.C1(o)
+            ba.h_2.throwOnFailure(o)
         } else {
-            ba.h_2.C1(o)
+            ba.h_2.throwOnFailure(o)
             val pointerScope = receiverScope as p1.w_2
             val context = this.v
             kotlin.jvm.internal.Intrinsics.checkNotNull(context)

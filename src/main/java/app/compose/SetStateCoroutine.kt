@@ -40,18 +40,18 @@ class SetStateCoroutine(
                 if (step != 3) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ba.h_2.C1(o)
+                ba.h_2.throwOnFailure(o)
                 return Unit
             }
             marker = saved as a0.d_2
-            ba.h_2.C1(o)
+            ba.h_2.throwOnFailure(o)
         } else {
             if (step != 0) {
                 val resumedHolder = saved as e1_2
-                ba.h_2.C1(o)
+                ba.h_2.throwOnFailure(o)
                 resumedHolder.value = null
             } else {
-                ba.h_2.C1(o)
+                ba.h_2.throwOnFailure(o)
                 val existing = holder.value as a0.d_2?
                 if (existing != null) {
                     val preserved = a0.e_2(existing)

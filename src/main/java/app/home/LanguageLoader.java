@@ -4,8 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import common.Helpers;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -34,7 +32,7 @@ public final class LanguageLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object result) {
         // Rethrows if the incoming result carries a failure.
-        Helpers.throwOnFailure(result);
+        ba.h_2.throwOnFailure(result);
         final HomeViewModel $viewModel = this.$viewModel;
         final Language $language = this.$language;
         // reload only on first run or when the language changed
@@ -42,7 +40,7 @@ public final class LanguageLoader extends SuspendLambda implements Function2 {
             // A null language is rejected only when a reload is actually due.
             Intrinsics.checkNotNullParameter($language, "lang");
             // The loader runs in the view model's scope, independent of this lambda.
-            Helpers.launch(ViewModelScopes.viewModelScope($viewModel), null, 0, new PostLoader($viewModel, $language, null), 3);
+            ba.h_2.launch(ViewModelScopes.viewModelScope($viewModel), null, 0, new PostLoader($viewModel, $language, null), 3);
             // The state is recorded after launching, so a later call with the same language does
             // nothing.
             $viewModel.loaded = true;

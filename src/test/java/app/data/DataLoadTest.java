@@ -135,7 +135,7 @@ public class DataLoadTest {
 
     /** Launches a coroutine body on the main thread, as a LaunchedEffect does. */
     private static void launch(Object block) {
-        ba.h_2.x0(CoroutineScopeKt.MainScope(), null, 0, block, 3);
+        ba.h_2.launch(CoroutineScopeKt.MainScope(), null, 0, block, 3);
     }
 
     /** Runs the main looper until the state passes [done] (the requests run on IO threads). */
