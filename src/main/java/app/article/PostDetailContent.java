@@ -43,7 +43,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
     /**
      * Holds the tag click callback when kind is 0 and the notice callback when kind is 1.
      */
-    public final p9.a_2 extraCallback;
+    public final kotlin.Function extraCallback;
 
     /**
      * List constructor: sets kind to 1. The 3 passed to super matches the three arguments J takes.
@@ -83,7 +83,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
         t2_2 snackbarState = this.snackbarState;
         aa.c_2 onItemClick = this.onItemClick;
         int kind = this.kind;
-        p9.a_2 extraCallback = this.extraCallback;
+        kotlin.Function extraCallback = this.extraCallback;
         Object payload = this.payload;
         Object stateHolder = this.stateHolder;
         n0.o_2 refreshState = this.refreshState;

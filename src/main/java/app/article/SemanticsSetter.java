@@ -23,14 +23,14 @@ implements Function1 {
     public final void applySemantics(w1.r_2 semanticsPropertyReceiver) {
         switch (mode) {
             case 0: {
-                ha.e_2[] properties = p2.t_2.a;
-                ha.e_2 property = p2.t_2.a[0];
+                kotlin.reflect.KProperty[] properties = p2.t_2.a;
+                kotlin.reflect.KProperty property = p2.t_2.a[0];
                 p2.t_2.b.a(semanticsPropertyReceiver, property, this.value);
                 return;
             }
             default: {
-                ha.e_2[] properties = p2.t_2.a;
-                ha.e_2 property = p2.t_2.a[0];
+                kotlin.reflect.KProperty[] properties = p2.t_2.a;
+                kotlin.reflect.KProperty property = p2.t_2.a[0];
                 p2.t_2.b.a(semanticsPropertyReceiver, property, this.value);
                 return;
             }

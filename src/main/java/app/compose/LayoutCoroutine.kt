@@ -27,7 +27,7 @@ class LayoutCoroutine(
     }
 
     override fun i(o: Any?): Any? {
-        val suspended = u9.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val step = label
         // Label 0 is the first run and 1 is resuming after the pointer-scope call; any other value
         // is rejected.

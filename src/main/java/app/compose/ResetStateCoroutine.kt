@@ -26,7 +26,7 @@ class ResetStateCoroutine(
     }
 
     override fun i(o: Any?): Any? {
-        val suspended = u9.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val step = label
         val current: e1_2
         // Label 1 means the emit to source suspended and has now finished.

@@ -28,7 +28,7 @@ class SetStateCoroutine(
     }
 
     override fun i(o: Any?): Any? {
-        val suspended = u9.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val step = label
         val interactionSource = source
         val holder = state
