@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * the composer second to last, inside a group of its own key.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class b_2 implements aa.e_2, aa.f_2, Function4<Object, Object, Object, Object, Object>, ComposableBlock,
+public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ComposableBlock,
         composable.ComposableBlock, composables.WrappedLambda {
     public final int key;
     public final boolean tracked;
@@ -47,18 +47,8 @@ public final class b_2 implements aa.e_2, aa.f_2, Function4<Object, Object, Obje
     }
 
     @Override
-    public Object L(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, new Object[] {p1, composer, changed});
-    }
-
-    @Override
-    public Object J(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 
     @Override

@@ -22,39 +22,13 @@ public final class SharedFunctions {
         ka.u_2 scope = compose.Host.scope(composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, f) -> {
             compose.Widgets.topAppBar(c, new app.navigation.LogoTitleBar(0, title, false), null,
-                    new app.ui.content.MapInterpolatedLambda(listState, scope, action(onBack), 1), null);
+                    new app.ui.content.MapInterpolatedLambda(listState, scope, onBack, 1), null);
             return kotlin.Unit.INSTANCE;
         };
         compose.Widgets.scaffold(composer, null, topBar, null, hostState, new app.article.PostDetailContent(refreshState, listState, uiState,
-                (app.ui.content.t2_2) hostState, flags, callback(onPost), action(onRefresh), action(onLoadMore)));
+                (app.ui.content.t2_2) hostState, flags, onPost, onRefresh, onLoadMore));
         // Read after the list has counted its items in this pass.
-        compose.Host.launched(composer, shouldLoadMore.getValue(), new app.article.LoadingCollector(shouldLoadMore, action(onLoadMore), null));
-    }
-
-    /** A zero-argument function as the screens' R8 function type. */
-    public static aa.a_2 action(kotlin.jvm.functions.Function0 f) {
-        return f instanceof aa.a_2 ? (aa.a_2) f : new aa.a_2() {
-            public Object l() {
-                return f.invoke();
-            }
-
-            public Object invoke() {
-                return f.invoke();
-            }
-        };
-    }
-
-    /** A one-argument function as the screens' R8 function type. */
-    public static aa.c_2 callback(kotlin.jvm.functions.Function1 f) {
-        return f instanceof aa.c_2 ? (aa.c_2) f : new aa.c_2() {
-            public Object R(Object p) {
-                return f.invoke(p);
-            }
-
-            public Object invoke(Object p) {
-                return f.invoke(p);
-            }
-        };
+        compose.Host.launched(composer, shouldLoadMore.getValue(), new app.article.LoadingCollector(shouldLoadMore, onLoadMore, null));
     }
 
     /** The posts of an author: first page once per view model, refresh from page 0, the next page appended. */

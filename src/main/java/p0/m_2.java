@@ -4,7 +4,7 @@ package p0;
  * The app's composable lambdas merged under this name: kind 1 is the content of the post route
  * "posts/{slug}", kind 2 the items of the top bar's language menu.
  */
-public final class m_2 extends ba.i_2 implements aa.f_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final int kind;
     private final app.screen.ScreenConfig screenConfig;
     private final app.navigation.NavActions navActions;
@@ -33,7 +33,7 @@ public final class m_2 extends ba.i_2 implements aa.f_2 {
     }
 
     @Override
-    public Object J(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         if (kind == 1) {
             postRoute((v3.k_2) first, composer);
         } else {
@@ -71,10 +71,9 @@ public final class m_2 extends ba.i_2 implements aa.f_2 {
                     });
             return kotlin.Unit.INSTANCE;
         };
-        aa.a_2 reload = ba.SharedFunctions.action(load);
         compose.Widgets.scaffold(composer, null, topBar, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) ->
-                new app.article.PostDetailHost(uiState, reload, reload, ba.SharedFunctions.callback(new app.home.PostActionHandler(navActions, 2)),
-                        ba.SharedFunctions.callback(new app.home.PostActionHandler(navActions, 3)), hostState, flags).L(c, 0));
+                new app.article.PostDetailHost(uiState, load, load, new app.home.PostActionHandler(navActions, 2),
+                        new app.home.PostActionHandler(navActions, 3), hostState, flags).invoke(c, 0));
     }
 
 

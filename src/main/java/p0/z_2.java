@@ -5,7 +5,7 @@ package p0;
  * E the main top bar's title (logo and app name), F a bottom bar on Home whose taps do nothing (a
  * preview), D draws nothing.
  */
-public final class z_2 extends ba.i_2 implements aa.e_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final z_2 D = new z_2(0);
     public static final z_2 E = new z_2(1);
     public static final z_2 F = new z_2(2);
@@ -18,7 +18,7 @@ public final class z_2 extends ba.i_2 implements aa.e_2 {
     }
 
     @Override
-    public Object L(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 1) {
             new app.navigation.LogoTitleBar(0, compose.Host.string(composer, com.mmlabour.news.R.string.app_name), true).invoke(composer, 0);
         } else if (kind == 2) {

@@ -58,8 +58,8 @@ object d_2 {
           onTagClick: Function1<*, *>, snackbarHostState: Any?, composer: Any?, changed: Int) {
         val refreshState = compose.Widgets.rememberPullRefreshState(composer, uiState.isLoading, onRefresh)
         compose.Widgets.scaffold(composer, null, null, null, snackbarHostState, app.article.PostDetailContent(refreshState, uiState,
-            snackbarHostState as app.ui.content.t2_2, changed, compose.Mod.EMPTY, ba.SharedFunctions.callback(onAuthorClick),
-            ba.SharedFunctions.callback(onTagClick), ba.SharedFunctions.action(onErrorShown)))
+            snackbarHostState as app.ui.content.t2_2, changed, compose.Mod.EMPTY, onAuthorClick,
+            onTagClick, onErrorShown))
     }
 
 

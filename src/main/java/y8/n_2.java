@@ -10,14 +10,10 @@ public final class n_2 {
      * and the helpers-changed callback (second), which flips the remeasure state.
      */
     public static kotlin.Pair v0(p2.m_2 scope, p0.e1_2 remeasure, p2.r_2 measurer, Object composer) {
-        return new kotlin.Pair(new compose.Policy("ConstraintLayout", null, null), new aa.a_2() {
-            public Object l() {
+        return new kotlin.Pair(new compose.Policy("ConstraintLayout", null, null), new kotlin.jvm.functions.Function0() {
+            public Object invoke() {
                 remeasure.setValue(!(Boolean) remeasure.getValue());
                 return kotlin.Unit.INSTANCE;
-            }
-
-            public Object invoke() {
-                return l();
             }
         });
     }

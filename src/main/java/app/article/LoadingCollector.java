@@ -2,9 +2,9 @@ package app.article;
 
 import p0.u2_2;
 
-public final class LoadingCollector extends v9.h_2 implements aa.e_2 {
+public final class LoadingCollector extends v9.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final u2_2 triggerState;
-    public final aa.a_2 onTriggered;
+    public final kotlin.jvm.functions.Function0 onTriggered;
 
     /**
      * Builds a fresh instance through f and runs it once with unit.
@@ -17,7 +17,7 @@ public final class LoadingCollector extends v9.h_2 implements aa.e_2 {
         return unit;
     }
 
-    public LoadingCollector(u2_2 triggerState, aa.a_2 onTriggered, t9.d_2 continuation) {
+    public LoadingCollector(u2_2 triggerState, kotlin.jvm.functions.Function0 onTriggered, t9.d_2 continuation) {
         super(2, continuation);
         this.triggerState = triggerState;
         this.onTriggered = onTriggered;
@@ -33,7 +33,7 @@ public final class LoadingCollector extends v9.h_2 implements aa.e_2 {
         ba.h_2.throwOnFailure(result);
         // The state is read once per run, and onTriggered is called only when it is true.
         if ((Boolean) triggerState.getValue()) {
-            onTriggered.l();
+            onTriggered.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

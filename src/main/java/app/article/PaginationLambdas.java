@@ -4,7 +4,7 @@ package app.article;
  * The list entries after the posts (LazyItemScope content, wrapped by PostListStyles): PaginateLoader
  * a progress indicator while the next page loads, PaginateError the text of a list with no posts.
  */
-public final class PaginationLambdas extends ba.i_2 implements aa.f_2 {
+public final class PaginationLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PaginationLambdas PaginateLoader = new PaginationLambdas(0);
     public static final PaginationLambdas PaginateError = new PaginationLambdas(1);
 
@@ -16,7 +16,7 @@ public final class PaginationLambdas extends ba.i_2 implements aa.f_2 {
     }
 
     @Override
-    public Object J(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         if (kind == 0) {
             compose.Widgets.progress(composer, compose.Mod.padding(null, 16, 16, 16, 16));
         } else {

@@ -25,7 +25,7 @@ import p0.v2_2;
  * two constructors store different types in stateHolder, payload, onItemClick and extraCallback,
  * and renderPost casts them back by kind, so each pairing must stay matched.
  */
-public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
+public final class PostDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final n0.o_2 refreshState;
     /**
@@ -38,8 +38,8 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
     public final Object payload;
     public final t2_2 snackbarState;
     public final int flags;
-    public final aa.c_2 onItemClick;
-    public final aa.a_2 onErrorHandled;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function0 onErrorHandled;
     /**
      * Holds the tag click callback when kind is 0 and the notice callback when kind is 1.
      */
@@ -49,7 +49,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
      * List constructor: sets kind to 1. The 3 passed to super matches the three arguments J takes.
      */
     public PostDetailContent(n0.o_2 refreshState, c0.o0_2 listState, PostListUiState listUiState, t2_2 snackbarState,
-            int flags, aa.c_2 onItemClick, aa.a_2 onErrorHandled, aa.a_2 onNoticeHandled) {
+            int flags, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onErrorHandled, kotlin.jvm.functions.Function0 onNoticeHandled) {
         super(3);
         kind = 1;
         this.refreshState = refreshState;
@@ -63,7 +63,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
     }
 
     @Override
-    public final Object J(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -79,9 +79,9 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
         a1.f_2 contentAlignment = h7.j_2.w;
         a1.j_2 emptyModifier = a1.j_2.u;
         Integer zero = 0;
-        aa.a_2 onErrorHandled = this.onErrorHandled;
+        kotlin.jvm.functions.Function0 onErrorHandled = this.onErrorHandled;
         t2_2 snackbarState = this.snackbarState;
-        aa.c_2 onItemClick = this.onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         int kind = this.kind;
         kotlin.Function extraCallback = this.extraCallback;
         Object payload = this.payload;
@@ -111,7 +111,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
                     PostDetailUiState uiState = (PostDetailUiState) stateHolder;
                     n0.o_2 indicatorState = this.refreshState;
                     a1.m_2 contentModifier = (a1.m_2) payload;
-                    aa.c_2 onTagClick = (aa.c_2) extraCallback;
+                    kotlin.jvm.functions.Function1 onTagClick = (kotlin.jvm.functions.Function1) extraCallback;
                     composerImpl.a0(733328855);
                     s1.e0_2 boxPolicy = b0.t_2.c(contentAlignment, false, composer);
                     composerImpl.a0(-1323940314);
@@ -151,7 +151,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
                     x0.o_2 setViewConfiguration = u1.h_2.g;
                     d1_2.p0(composer, viewConfiguration, setViewConfiguration);
                     composerImpl.r();
-                    boxContent.J(new f2_2(composer), composer, zero);
+                    boxContent.invoke(new f2_2(composer), composer, zero);
                     composerImpl.a0(2058660585);
                     // The column uses the same 600 value as the list case, so both screens share
                     // one width limit.
@@ -182,7 +182,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
                     d1_2.p0(composer, columnLayoutDirection, setLayoutDirection);
                     d1_2.p0(composer, columnViewConfiguration, setViewConfiguration);
                     composerImpl.r();
-                    columnContent.J(new f2_2(composer), composer, zero);
+                    columnContent.invoke(new f2_2(composer), composer, zero);
                     composerImpl.a0(2058660585);
                     composerImpl.a0(-111484118);
                     // With no post, only the error snackbar and the loading indicator are shown.
@@ -221,7 +221,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
                         // holds the callback handed to its content.
                         kotlin.Pair measurePair = y8.n_2.v0(constraintScope, (e1_2) remeasureSlot, measurer, composer);
                         s1.e0_2 constraintPolicy = (s1.e0_2) measurePair.getFirst();
-                        aa.a_2 onHelpersChanged = (aa.a_2) measurePair.getSecond();
+                        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measurePair.getSecond();
                         androidx.compose.ui.layout.a_2.a(z7.a_2.y0(emptyModifier, false, new MeasurerSemantics(measurer, 0)),
                                 ka.v_2.q(composer, -819894182, new PostHeaderContent(constraintScope, 0, onHelpersChanged, contentModifier, post, 3)),
                                 constraintPolicy, composer, 48, 0);
@@ -268,7 +268,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
                         d1_2.p0(composer, authorRowLayoutDirection, setLayoutDirection);
                         d1_2.p0(composer, authorRowViewConfiguration, setViewConfiguration);
                         composerImpl.r();
-                        authorRowContent.J(new f2_2(composer), composer, zero);
+                        authorRowContent.invoke(new f2_2(composer), composer, zero);
                         composerImpl.a0(2058660585);
                         String image = authorPost.getAuthor().getImage();
                         // An empty image string counts as missing, the same as null.
@@ -312,7 +312,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
                         d1_2.p0(composer, authorColumnLayoutDirection, setLayoutDirection);
                         d1_2.p0(composer, authorColumnViewConfiguration, setViewConfiguration);
                         composerImpl.r();
-                        authorColumnContent.J(new f2_2(composer), composer, zero);
+                        authorColumnContent.invoke(new f2_2(composer), composer, zero);
                         composerImpl.a0(2058660585);
                         b0.h_2 bylineArrangement = b0.l_2.g(smallSpacing);
                         composerImpl.a0(693286680);
@@ -338,7 +338,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
                         d1_2.p0(composer, bylineLayoutDirection, setLayoutDirection);
                         d1_2.p0(composer, bylineViewConfiguration, setViewConfiguration);
                         composerImpl.r();
-                        bylineContent.J(new f2_2(composer), composer, zero);
+                        bylineContent.invoke(new f2_2(composer), composer, zero);
                         composerImpl.a0(2058660585);
                         String byLabel = n5.r0_2.h0(R.string.by, composer);
                         int secondaryArgb = f1.q_2.k;
@@ -427,7 +427,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
                     c0.o0_2 listState = (c0.o0_2) stateHolder;
                     PostListUiState listUiState = (PostListUiState) payload;
                     n0.o_2 indicatorState = this.refreshState;
-                    aa.a_2 onNoticeHandled = (aa.a_2) extraCallback;
+                    kotlin.jvm.functions.Function0 onNoticeHandled = (kotlin.jvm.functions.Function0) extraCallback;
                     p0.y_2 composerImpl = (p0.y_2) composer;
                     composerImpl.a0(733328855);
                     s1.e0_2 boxPolicy = b0.t_2.c(contentAlignment, false, composerImpl);
@@ -454,7 +454,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
                     d1_2.p0(composerImpl, layoutDirection, u1.h_2.f);
                     d1_2.p0(composerImpl, viewConfiguration, u1.h_2.g);
                     composerImpl.r();
-                    boxContent.J(new f2_2(composerImpl), composerImpl, zero);
+                    boxContent.invoke(new f2_2(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     float spacing = 10;
                     // The same 10 is used for all four padding sides and for the gap between
@@ -495,7 +495,7 @@ public final class PostDetailContent extends ba.i_2 implements aa.f_2 {
      * callback in extraCallback and the content modifier in payload.
      */
     public PostDetailContent(n0.o_2 refreshState, PostDetailUiState uiState, t2_2 snackbarState, int flags,
-            a1.m_2 contentModifier, aa.c_2 onAuthorClick, aa.c_2 onTagClick, aa.a_2 onErrorHandled) {
+            a1.m_2 contentModifier, kotlin.jvm.functions.Function1 onAuthorClick, kotlin.jvm.functions.Function1 onTagClick, kotlin.jvm.functions.Function0 onErrorHandled) {
         super(3);
         kind = 0;
         this.refreshState = refreshState;

@@ -5,17 +5,17 @@ import app.ui.content.t2_2;
 /**
  * Re-invokes the detail screen with the values captured in the constructor.
  */
-public final class PostDetailHost extends ba.i_2 implements aa.e_2 {
+public final class PostDetailHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PostDetailUiState uiState;
-    public final aa.a_2 onRefresh;
-    public final aa.a_2 onErrorShown;
-    public final aa.c_2 onAuthorClick;
-    public final aa.c_2 onTagClick;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onErrorShown;
+    public final kotlin.jvm.functions.Function1 onAuthorClick;
+    public final kotlin.jvm.functions.Function1 onTagClick;
     public final t2_2 snackbarHostState;
     public final int changed;
 
     @Override
-    public final Object L(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         p0.i_2 composerArg = (p0.i_2) composer;
         ((Number) changedArg).intValue();
         // The incoming changed argument is ignored. The stored value is passed with its low bit
@@ -24,8 +24,8 @@ public final class PostDetailHost extends ba.i_2 implements aa.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public PostDetailHost(PostDetailUiState uiState, aa.a_2 onRefresh, aa.a_2 onErrorShown, aa.c_2 onAuthorClick,
-            aa.c_2 onTagClick, t2_2 snackbarHostState, int changed) {
+    public PostDetailHost(PostDetailUiState uiState, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onErrorShown, kotlin.jvm.functions.Function1 onAuthorClick,
+            kotlin.jvm.functions.Function1 onTagClick, t2_2 snackbarHostState, int changed) {
         super(2);
         this.uiState = uiState;
         this.onRefresh = onRefresh;

@@ -6,12 +6,12 @@ import com.myanmarlabournews.blog.model.Post;
  * The post detail's header, the content of its ConstraintLayout: the post's cover image, when it has
  * one, constrained by ConstraintSetup to the parent's start, top and end.
  */
-public final class PostHeaderContent extends ba.i_2 implements aa.e_2 {
+public final class PostHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final p2.m_2 scope;
     private final a1.m_2 modifier;
     private final Post post;
 
-    public PostHeaderContent(p2.m_2 scope, int changed, aa.a_2 onHelpersChanged, a1.m_2 modifier, Post post, int kind) {
+    public PostHeaderContent(p2.m_2 scope, int changed, kotlin.jvm.functions.Function0 onHelpersChanged, a1.m_2 modifier, Post post, int kind) {
         super(2);
         this.scope = scope;
         this.modifier = modifier;
@@ -19,7 +19,7 @@ public final class PostHeaderContent extends ba.i_2 implements aa.e_2 {
     }
 
     @Override
-    public Object L(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // The refs start anew on every pass, as ConstraintLayout's content does.
         scope.tasks.clear();
         scope.count = 0;

@@ -6,12 +6,12 @@ import com.myanmarlabournews.blog.model.Post;
 import com.myanmarlabournews.blog.model.Tag;
 
 /** The post detail's tag row (LazyRow content): one TagChipContent a tag, whose click is onTagClick(tag). */
-public final class TagRowContent extends ba.i_2 implements aa.c_2 {
+public final class TagRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final Post post;
     private final int kind;
-    private final aa.c_2 onTagClick;
+    private final kotlin.jvm.functions.Function1 onTagClick;
 
-    public TagRowContent(Post post, int kind, aa.c_2 onTagClick) {
+    public TagRowContent(Post post, int kind, kotlin.jvm.functions.Function1 onTagClick) {
         super(1);
         this.post = post;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class TagRowContent extends ba.i_2 implements aa.c_2 {
     }
 
     @Override
-    public Object R(Object scope) {
+    public Object invoke(Object scope) {
         List<Tag> tags = post.getTags();
         ((c0.j0_2) scope).a(tags.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, f) -> {
             Tag tag = tags.get((Integer) index);

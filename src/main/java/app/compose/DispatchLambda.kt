@@ -6,7 +6,7 @@ import p0.o2_2
  * One-argument lambda whose body is selected by [kind]; [index], [first]
  * and [second] are the captured values of the selected body.
  */
-class DispatchLambda : ba.i_2, aa.c_2 {
+class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?) -> Any? {
     @JvmField
     val kind: Int
 
@@ -19,7 +19,7 @@ class DispatchLambda : ba.i_2, aa.c_2 {
     @JvmField
     val second: Any?
 
-    constructor(index: Int, tabs: app.navigation.BottomBarTabs?, onSelect: aa.c_2?) : super(1) {
+    constructor(index: Int, tabs: app.navigation.BottomBarTabs?, onSelect: ((Any?) -> Any?)?) : super(1) {
         // This constructor always selects body 4, the page-change handler.
         kind = 4
         this.index = index
@@ -41,7 +41,7 @@ class DispatchLambda : ba.i_2, aa.c_2 {
         this.index = index
     }
 
-    override fun R(o2: Any?): Any? {
+    override fun invoke(o2: Any?): Any? {
         val unit = Unit
         when (kind) {
             // Places the captured placeable at the offset clamped to 0..index.
@@ -187,8 +187,8 @@ class DispatchLambda : ba.i_2, aa.c_2 {
                         2 -> (first as app.navigation.BottomBarTabs).menu
                         else -> null
                     }
-                    title?.l()
-                    (second as aa.c_2).R(pageIndex)
+                    title?.invoke()
+                    (second as (Any?) -> Any?)(pageIndex)
                 }
                 return unit
             }
@@ -198,7 +198,7 @@ class DispatchLambda : ba.i_2, aa.c_2 {
                 val scope = o2 as c0.j0_2
                 val screen = first as app.article.PostListUiState
                 val items = screen.posts
-                val effect = second as aa.c_2
+                val effect = second as (Any?) -> Any?
                 val key = app.article.ListItemMapper(app.article.PostIdSelector.INSTANCE, items, 1)
                 val contentType = app.article.ListItemMapper(y8.d0_2.A, items, 2)
                 val wrapped = ka.v_2.r(app.home.HomeItemRenderer(items, effect, index, 1), true, -632812321)

@@ -11,7 +11,7 @@ class LayoutCoroutine(
     @JvmField val state: a0.m_2,
     @JvmField val holder: e1_2,
     completion: t9.d_2?,
-) : v9.h_2(2, completion), aa.e_2 {
+) : v9.h_2(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var label = 0
 

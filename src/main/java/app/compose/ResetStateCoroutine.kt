@@ -10,7 +10,7 @@ class ResetStateCoroutine(
     @JvmField val source: a0.m_2?,
     @JvmField val holder: e1_2,
     completion: t9.d_2?,
-) : v9.h_2(2, completion), aa.e_2 {
+) : v9.h_2(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var savedHolder: e1_2? = null
 

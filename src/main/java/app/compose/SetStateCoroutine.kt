@@ -12,7 +12,7 @@ class SetStateCoroutine(
     @JvmField val source: a0.m_2?,
     @JvmField val finisher: f0.e_2,
     completion: t9.d_2?,
-) : v9.h_2(2, completion), aa.e_2 {
+) : v9.h_2(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var saved: Any? = null
 

@@ -59,7 +59,7 @@ public final class LogoTitleBar extends kotlin.jvm.internal.Lambda implements ko
             n5.d1_2.p0(composer, layoutDirection, u1.h_2.f);
             n5.d1_2.p0(composer, viewConfiguration, u1.h_2.g);
             composer.r();
-            materializer.J(new p0.f2_2(composer), composer, 0);
+            materializer.invoke(new p0.f2_2(composer), composer, 0);
             // Each a0() here is paired with a later s(false). Keep the pairs balanced when adding
             // or removing branches.
             composer.a0(2058660585);

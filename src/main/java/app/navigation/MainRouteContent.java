@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * activity's LanguageViewModel), the inner NavHost (home, search, menu) and the bottom bar, whose
  * tabs navigate the inner controller; the selected tab is the inner controller's route.
  */
-public final class MainRouteContent extends ba.i_2 implements aa.f_2 {
+public final class MainRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private static final java.util.List<String> TABS = java.util.List.of("home", "search", "menu");
 
     private final ScreenConfig config;
@@ -36,7 +36,7 @@ public final class MainRouteContent extends ba.i_2 implements aa.f_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object J(Object entry, Object composer, Object changed) {
+    public Object invoke(Object entry, Object composer, Object changed) {
         v3.f0_2 inner = androidx.navigation.compose.NavHostKt.rememberNavController(composer);
         BottomBarTabs tabs = (BottomBarTabs) Host.remember(composer, inner, () -> new BottomBarTabs(new NavActions(inner)));
         Object activity = ((runtime.FlagSetter) composer).consume(androidx.compose.ui.platform.f1_2.LocalContext);

@@ -6,7 +6,7 @@ package app.navigation;
  * Function1 of the navigate options (kinds 5 to 7, for home, menu, search): pop up to the graph's
  * start and keep one copy of the tab on top.
  */
-public final class NavControllerAction extends ba.i_2 implements aa.a_2, aa.c_2 {
+public final class NavControllerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final v3.f0_2 navController;
@@ -17,7 +17,7 @@ public final class NavControllerAction extends ba.i_2 implements aa.a_2, aa.c_2 
         this.navController = navController;
     }
 
-    @Override public final Object l() {
+    @Override public final Object invoke() {
         switch (kind) {
             case 1: navController.popBackStack(); break;
             case 2: new NavigateRouteAction(navController, 6).navigate(); break;
@@ -27,7 +27,7 @@ public final class NavControllerAction extends ba.i_2 implements aa.a_2, aa.c_2 
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override public final Object R(Object obj) {
+    @Override public final Object invoke(Object obj) {
         v3.NavOptionsBuilder options = (v3.NavOptionsBuilder) obj;
         options.popUpTo(navController.getGraph().startRoute, false);
         options.launchSingleTop = true;

@@ -18,7 +18,7 @@ import types.PostType;
  * author's (postsByAuthor?authorId=&authorName=), 2 a type's (postsByType/{type}). Each reads its typed
  * arguments and takes its view model from its factory in the back-stack entry's store.
  */
-public final class PostListRouteContent extends ba.i_2 implements aa.f_2 {
+public final class PostListRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final ScreenConfig config;
     private final Language language;
     private final NavActions navActions;
@@ -35,7 +35,7 @@ public final class PostListRouteContent extends ba.i_2 implements aa.f_2 {
     }
 
     @Override
-    public Object J(Object entry, Object composer, Object changed) {
+    public Object invoke(Object entry, Object composer, Object changed) {
         Bundle args = ((v3.k_2) entry).getArguments();
         SnackbarHostState hostState = (SnackbarHostState) Host.remember(composer, null, SnackbarHostState::new);
         switch (mode) {

@@ -5,27 +5,27 @@ package app.navigation;
  * language menu (menuState true), kind 2 closes it (false); as a Function1, kind 0 sets the state
  * flow to its argument (the language, dark mode), kinds 1 and 2 ignore the argument.
  */
-public final class StateSetter extends ba.i_2 implements aa.a_2, aa.c_2 {
+public final class StateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     private final Object target;
     private final int kind;
 
     public StateSetter(Object target, int kind) {
-        super(kind == 0 ? 1 : 0);
+        super(kind == 1 ? 0 : 1);
         this.target = target;
         this.kind = kind;
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         ((p0.e1_2) target).setValue(kind == 1);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object R(Object value) {
+    public Object invoke(Object value) {
         if (kind != 0) {
-            return l();
+            return invoke();
         }
         ((kotlinx.coroutines.flow.MutableStateFlow<Object>) target).setValue(value);
         return kotlin.Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
             n5.d1_2.p0(composerImpl, layoutDirection, u1.h_2.f);
             n5.d1_2.p0(composerImpl, viewConfiguration, u1.h_2.g);
             composerImpl.r();
-            materializer.J(new p0.f2_2(composerImpl), composerImpl, 0);
+            materializer.invoke(new p0.f2_2(composerImpl), composerImpl, 0);
             composerImpl.a0(2058660585);
             composerImpl.a0(1157296644);
             p0.e1_2 mutableState = menuState;

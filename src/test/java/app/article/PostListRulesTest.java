@@ -19,6 +19,7 @@ import compose.Host;
 import compose.SnapshotState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +65,7 @@ public class PostListRulesTest {
         SnackbarHostState snackbars = new SnackbarHostState();
         Host host = Host.setContent(activity, (Function2<Object, Object, Object>) (c, f) -> {
             ba.SharedFunctions.postListContent((PostListUiState) ui.getValue(), "Posts", count(runs, 0), count(runs, 1), count(runs, 2),
-                    null, snackbars, c, 0);
+                    (Function1<Object, Object>) post -> Unit.INSTANCE, snackbars, c, 0);
             return Unit.INSTANCE;
         });
         idle();

@@ -46,7 +46,7 @@ import w.g1_2;
 import x0.o_2;
 
 /** Holds several composable lambdas; {@link #variant} selects which one runs. */
-public final class AboutScreen extends ba.i_2 implements aa.f_2 {
+public final class AboutScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Which branch of J and composedModifier runs; any value other than 0 to 5 takes the default
      * branch.
@@ -66,7 +66,7 @@ public final class AboutScreen extends ba.i_2 implements aa.f_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variants 0, 1 and 2 return their own result; the rest fall through to the shared
         // Unit return.
         switch (this.variant) {
@@ -221,7 +221,7 @@ public final class AboutScreen extends ba.i_2 implements aa.f_2 {
                 o_2 setViewConfiguration = u1.h_2.g;
                 d1_2.p0(composer, viewConfiguration, setViewConfiguration);
                 composerImpl.r();
-                boxContent.J(new f2_2(composer), composer, 0);
+                boxContent.invoke(new f2_2(composer), composer, 0);
                 composerImpl.a0(2058660585);
                 // Used for the column padding and both spacers around the title; the spacer above
                 // the links row uses 8 instead.
@@ -251,7 +251,7 @@ public final class AboutScreen extends ba.i_2 implements aa.f_2 {
                 d1_2.p0(composer, columnLayoutDirection, setLayoutDirection);
                 d1_2.p0(composer, columnViewConfiguration, setViewConfiguration);
                 composerImpl.r();
-                columnContent.J(new f2_2(composer), composer, 0);
+                columnContent.invoke(new f2_2(composer), composer, 0);
                 composerImpl.a0(2058660585);
                 int logoRes;
                 // The drawable depends on k() of the current colors. Both resources must exist.
@@ -308,7 +308,7 @@ public final class AboutScreen extends ba.i_2 implements aa.f_2 {
                 d1_2.p0(composer, rowLayoutDirection, setLayoutDirection);
                 d1_2.p0(composer, rowViewConfiguration, setViewConfiguration);
                 composerImpl.r();
-                rowContent.J(new f2_2(composer), composer, 0);
+                rowContent.invoke(new f2_2(composer), composer, 0);
                 composerImpl.a0(2058660585);
                 // Each link gets the captured Context with its own number, 3, 4 or 5, and its own
                 // icon from FollowUsIcons. The captured value for this variant must therefore be a Context.

@@ -4,16 +4,16 @@ package app.ui.content;
  * onClick of the post lists' back arrow (MapInterpolatedLambda's IconButton, kind 7): runs onBack.
  * The list state and scope are passed as the caller builds it; going back needs neither.
  */
-public final class BackArrowAction extends ba.i_2 implements aa.a_2 {
-    private final aa.a_2 onBack;
+public final class BackArrowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    private final kotlin.jvm.functions.Function0 onBack;
 
-    public BackArrowAction(c0.o0_2 listState, ka.u_2 scope, aa.a_2 onBack, int kind) {
+    public BackArrowAction(c0.o0_2 listState, ka.u_2 scope, kotlin.jvm.functions.Function0 onBack, int kind) {
         super(0);
         this.onBack = onBack;
     }
 
     @Override
-    public Object l() {
-        return onBack.l();
+    public Object invoke() {
+        return onBack.invoke();
     }
 }

@@ -4,7 +4,7 @@ package app.ui.content;
  * Kind 0 reads a color from state and draws a line. Other kinds read a float from state and return
  * an offset, so state must hold the matching type.
  */
-public final class CanvasOffsetLambda extends ba.i_2 implements aa.c_2 {
+public final class CanvasOffsetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final p0.u2_2 state;
     public final int kind;
 
@@ -13,8 +13,8 @@ public final class CanvasOffsetLambda extends ba.i_2 implements aa.c_2 {
         this.kind = kind;
         this.state = state;
     }
-    @Override // aa.c_2
-    public final Object R(Object arg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         p0.u2_2 state = this.state;
         switch (kind) {

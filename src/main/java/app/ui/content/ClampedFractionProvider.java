@@ -3,7 +3,7 @@ package app.ui.content;
 /**
  * Reports how far the state's offset has moved from start towards zero, clamped to [0, 1].
  */
-public final class ClampedFractionProvider extends ba.i_2 implements aa.a_2 {
+public final class ClampedFractionProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final float start;
     public final OffsetState state;
 
@@ -12,8 +12,8 @@ public final class ClampedFractionProvider extends ba.i_2 implements aa.a_2 {
         this.start = start;
         this.state = state;
     }
-    @Override // aa.a_2
-    public final Object l() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         float offset = this.state.offset.e();
         float baseOffset = OffsetStateDefaults.baseOffset;
         float end = 0.0f;

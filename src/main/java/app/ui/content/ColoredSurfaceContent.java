@@ -3,15 +3,15 @@ package app.ui.content;
 /**
  * Re-invokes ContentLayouts.coloredContent with the captured colors, flag and content.
  */
-public final class ColoredSurfaceContent extends ba.i_2 implements aa.e_2 {
+public final class ColoredSurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long firstColor;
     public final long secondColor;
     public final boolean flag;
-    public final aa.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
 
     public final int changed;
 
-    public ColoredSurfaceContent(long firstColor, long secondColor, boolean flag, aa.f_2 content, int changed) {
+    public ColoredSurfaceContent(long firstColor, long secondColor, boolean flag, kotlin.jvm.functions.Function3 content, int changed) {
         super(2);
         this.firstColor = firstColor;
         this.secondColor = secondColor;
@@ -20,8 +20,8 @@ public final class ColoredSurfaceContent extends ba.i_2 implements aa.e_2 {
         this.changed = changed;
     }
 
-    @Override // aa.e_2
-    public final Object L(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.i_2 composer = (p0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flags are ignored. The captured flags get bit 0 set and pass through

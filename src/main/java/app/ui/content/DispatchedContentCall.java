@@ -4,16 +4,16 @@ package app.ui.content;
  * Calls one of two content functions with the captured state, modifier, content and defaults.
  * Variant 0 selects x5.n_2.q; any other variant selects y8.n_2.f.
  */
-public final class DispatchedContentCall extends ba.i_2 implements aa.e_2 {
+public final class DispatchedContentCall extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ContentSlotState state;
     public final a1.m_2 modifier;
-    public final aa.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
 
     public final int changed;
     public final int defaults;
 
-    public DispatchedContentCall(ContentSlotState state, a1.m_2 modifier, aa.f_2 content, int changed, int defaults, int variant) {
+    public DispatchedContentCall(ContentSlotState state, a1.m_2 modifier, kotlin.jvm.functions.Function3 content, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -23,8 +23,8 @@ public final class DispatchedContentCall extends ba.i_2 implements aa.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // aa.e_2
-    public final Object L(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches behave the same, because invokeContent checks the variant again.
         switch (this.variant) {

@@ -6,7 +6,7 @@ import java.util.Map;
  * Variant 0 computes a threshold between two offsets. Any other variant draws a button built from
  * the three captured objects.
  */
-public final class MapInterpolatedLambda extends ba.i_2 implements aa.e_2 {
+public final class MapInterpolatedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class MapInterpolatedLambda extends ba.i_2 implements aa.e_2 {
         this.third = third;
     }
     @Override
-    public final Object L(Object left, Object right) {
+    public final Object invoke(Object left, Object right) {
         switch (this.variant) {
             case 0:
                 float floatValue = ((Number) left).floatValue();
@@ -30,7 +30,7 @@ public final class MapInterpolatedLambda extends ba.i_2 implements aa.e_2 {
                 // then picks the threshold between the two results.
                 Object fromAnchor = ia.j_2.i2(floatValue, map);
                 Object toAnchor = ia.j_2.i2(floatValue2, map);
-                Object threshold = ((aa.e_2) this.second).L(fromAnchor, toAnchor);
+                Object threshold = ((kotlin.jvm.functions.Function2) this.second).invoke(fromAnchor, toAnchor);
                 k2.b_2 density = (k2.b_2) this.third;
                 return ((Threshold) threshold).compute(density, floatValue, floatValue2);
             default:
@@ -44,7 +44,7 @@ public final class MapInterpolatedLambda extends ba.i_2 implements aa.e_2 {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                ActionButtons.button(new BackArrowAction((c0.o0_2) this.first, (ka.u_2) this.second, (aa.a_2) this.third, 7), null, false, null, app.article.PostListStyles.appBarIcon, composer, 24576, 14);
+                ActionButtons.button(new BackArrowAction((c0.o0_2) this.first, (ka.u_2) this.second, (kotlin.jvm.functions.Function0) this.third, 7), null, false, null, app.article.PostListStyles.appBarIcon, composer, 24576, 14);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ package app.ui.content;
  * The behaviour depends on kind, and target is cast to a different type in each branch. kind and
  * target must therefore always be supplied together.
  */
-public final class MultiActionLambda extends ba.i_2 implements aa.c_2 {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object target;
     public final int kind;
 
@@ -13,8 +13,8 @@ public final class MultiActionLambda extends ba.i_2 implements aa.c_2 {
         this.kind = kind;
         this.target = target;
     }
-    @Override // aa.c_2
-    public final Object R(Object arg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         int zero = 0;
@@ -29,12 +29,12 @@ public final class MultiActionLambda extends ba.i_2 implements aa.c_2 {
             case 1:
                 // The position is read but not used; only the target callback runs.
                 long position = ((e1.c_2) arg).a;
-                ((aa.a_2) target).l();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return unit;
             case 2:
                 OffsetStateValue stateValue = (OffsetStateValue) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue, "it");
-                return new OffsetState(stateValue, (aa.c_2) target);
+                return new OffsetState(stateValue, (kotlin.jvm.functions.Function1) target);
             case 3:
                 w1.r_2 semantics = (w1.r_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");

@@ -8,14 +8,14 @@ import java.util.Map;
  * variant chooses one of seven renderings, and first and second are cast differently in each. The
  * dedicated constructors fix variants 4, 3 and 1 together with matching argument types.
  */
-public final class MultiScreenLambda extends ba.i_2 implements aa.e_2 {
+public final class MultiScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final int number;
     public final int flags;
     public final int variant;
 
-    public MultiScreenLambda(int number, app.navigation.BottomBarTabs model, aa.c_2 onChange, int flags) {
+    public MultiScreenLambda(int number, app.navigation.BottomBarTabs model, kotlin.jvm.functions.Function1 onChange, int flags) {
         super(2);
         this.variant = 4;
         this.number = number;
@@ -24,8 +24,8 @@ public final class MultiScreenLambda extends ba.i_2 implements aa.e_2 {
         this.flags = flags;
     }
 
-    @Override // aa.e_2
-    public final Object L(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All cases behave the same, because renderScreen checks the variant again.
         switch (this.variant) {
@@ -70,7 +70,7 @@ public final class MultiScreenLambda extends ba.i_2 implements aa.e_2 {
                         return;
                     }
                 }
-                ((aa.f_2) first).J((b0.i1_2) second, composer, (number & 14) | ((flags >> 12) & 112));
+                ((kotlin.jvm.functions.Function3) first).invoke((b0.i1_2) second, composer, (number & 14) | ((flags >> 12) & 112));
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -82,7 +82,7 @@ public final class MultiScreenLambda extends ba.i_2 implements aa.e_2 {
                 }
                 // Only the fourth value is set, from second.P(number); the others are zero.
                 b0.a1_2 padding = new b0.a1_2(0, 0, 0, ((s1.x_2) second).P(number));
-                ((aa.f_2) first).J(padding, composer, (flags >> 6) & 112);
+                ((kotlin.jvm.functions.Function3) first).invoke(padding, composer, (flags >> 6) & 112);
                 return;
             case 2:
                 z7.a_2.p((j1.g1_2) first, (Map) second, composer, n5.d1_2.D0(number | 1), flags);
@@ -108,7 +108,7 @@ public final class MultiScreenLambda extends ba.i_2 implements aa.e_2 {
                 }
                 Integer boxedNumber = number;
                 app.navigation.BottomBarTabs model = (app.navigation.BottomBarTabs) first;
-                aa.c_2 onChange = (aa.c_2) second;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
                 p0.y_2 composerImpl = (p0.y_2) composer;
                 composerImpl.a0(1618982084);
                 // The stored DispatchLambda is rebuilt when number, model or onChange changes, or when the
@@ -120,14 +120,14 @@ public final class MultiScreenLambda extends ba.i_2 implements aa.e_2 {
                     composerImpl.n0(remembered);
                 }
                 composerImpl.s(false);
-                u7.d_2.c(number, (aa.c_2) remembered, composerImpl, (flags >> 9) & 14, 0);
+                u7.d_2.c(number, (kotlin.jvm.functions.Function1) remembered, composerImpl, (flags >> 9) & 14, 0);
                 return;
             case 5:
                 // Here number gets bit 0 set without n5.d1_2.D0, unlike variant 2.
-                ba.h_2.m((String) first, (aa.a_2) second, composer, number | 1, flags);
+                ba.h_2.m((String) first, (kotlin.jvm.functions.Function0) second, composer, number | 1, flags);
                 return;
             default:
-                app.navigation.Preconditions.postItem((Post) first, (aa.c_2) second, composer, number | 1, flags);
+                app.navigation.Preconditions.postItem((Post) first, (kotlin.jvm.functions.Function1) second, composer, number | 1, flags);
                 return;
         }
     }
@@ -141,7 +141,7 @@ public final class MultiScreenLambda extends ba.i_2 implements aa.e_2 {
         this.second = context;
     }
 
-    public MultiScreenLambda(s1.x_2 density, int number, aa.f_2 content, int flags) {
+    public MultiScreenLambda(s1.x_2 density, int number, kotlin.jvm.functions.Function3 content, int flags) {
         super(2);
         this.variant = 1;
         this.second = density;

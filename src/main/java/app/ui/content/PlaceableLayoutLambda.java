@@ -3,7 +3,7 @@ package app.ui.content;
 /**
  * Places two placeables in order, shifting both vertically by the same yOffset.
  */
-public final class PlaceableLayoutLambda extends ba.i_2 implements aa.c_2 {
+public final class PlaceableLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float fraction;
     public final s1.u0_2 firstPlaceable;
     public final int firstX;
@@ -24,8 +24,8 @@ public final class PlaceableLayoutLambda extends ba.i_2 implements aa.c_2 {
         this.secondX = secondX;
         this.secondY = secondY;
     }
-    @Override // aa.c_2
-    public final Object R(Object arg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
         s1.t0_2 placement = (s1.t0_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placement, "$this$layout");
         // The first placeable is left out only when fraction is exactly 0.

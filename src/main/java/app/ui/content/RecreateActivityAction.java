@@ -1,7 +1,7 @@
 package app.ui.content;
 
 /** The app's context action (merged under this name): kind 1 recreates the activity, so a changed setting applies to every screen. */
-public final class RecreateActivityAction extends ba.i_2 implements aa.a_2 {
+public final class RecreateActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final android.content.Context context;
     private final int kind;
 
@@ -12,7 +12,7 @@ public final class RecreateActivityAction extends ba.i_2 implements aa.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         ((android.app.Activity) context).recreate();
         return kotlin.Unit.INSTANCE;
     }

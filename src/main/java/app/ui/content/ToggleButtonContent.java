@@ -4,7 +4,7 @@ package app.ui.content;
  * Re-invokes TrackIndicator.indicator with the captured scope, flags, style, state and
  * interactions.
  */
-public final class ToggleButtonContent extends ba.i_2 implements aa.e_2 {
+public final class ToggleButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final b0.u_2 scope;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -25,8 +25,8 @@ public final class ToggleButtonContent extends ba.i_2 implements aa.e_2 {
         this.changed = changed;
     }
 
-    @Override // aa.e_2
-    public final Object L(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.i_2 composer = (p0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flags are ignored. The captured flags get bit 0 set and pass through

@@ -44,7 +44,7 @@ public class ContentTest {
         float[][] cases = {{-25f, 0.75f}, {-150f, 0f}, {20f, 1f}};
         for (float[] c : cases) {
             state.offset.setValue(c[0]);
-            assertEquals(c[1], (Float) new ClampedFractionProvider(-100f, state).l(), 0f);
+            assertEquals(c[1], (Float) new ClampedFractionProvider(-100f, state).invoke(), 0f);
         }
     }
 }
