@@ -3,8 +3,8 @@ package t9;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** A continuation seen under every continuation name the first commit uses: hands each call on to it. */
-public final class ContinuationRef implements d_2, Resumable, continuation.Resumable {
+/** A continuation seen as a t9.d_2: hands each call on to it. */
+public final class ContinuationRef implements d_2 {
     private final Continuation<Object> target;
 
     @SuppressWarnings("unchecked")

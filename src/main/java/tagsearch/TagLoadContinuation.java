@@ -1,12 +1,10 @@
 package tagsearch;
 
-import continuation.Resumable;
-
 import core.Util;
 
-import coroutines.SuspendBlock;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the one-time tag load for a TagSearchViewModel.
  */
-public final class TagLoadContinuation extends SuspendBlock implements Function2 {
+public final class TagLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TagSearchViewModel viewModel;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs it once with Unit.
-        return ((TagLoadContinuation) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TagLoadContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,13 +33,13 @@ public final class TagLoadContinuation extends SuspendBlock implements Function2
         return Unit.INSTANCE;
     }
 
-    public TagLoadContinuation(TagSearchViewModel viewModel, Resumable completion) {
+    public TagLoadContinuation(TagSearchViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new TagLoadContinuation(this.viewModel, completion);
     }
 }

@@ -1,11 +1,11 @@
 package app.article;
 
-public final class LoadFirstPageFunction extends v9.SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
+public final class LoadFirstPageFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long pageId;
     public final app.language.Language scope;
     public final AuthorViewModel viewModel;
 
-    public LoadFirstPageFunction(AuthorViewModel authorViewModel, long j, app.language.Language source, t9.Resumable continuation) {
+    public LoadFirstPageFunction(AuthorViewModel authorViewModel, long j, app.language.Language source, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = authorViewModel;
         this.pageId = j;
@@ -13,13 +13,13 @@ public final class LoadFirstPageFunction extends v9.SuspendLambdaBase implements
     }
 
     @Override
-    public final t9.Resumable create(Object obj, t9.Resumable continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadFirstPageFunction(this.viewModel, this.pageId, this.scope, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadFirstPageFunction f = (LoadFirstPageFunction) create((kotlinx.coroutines.CoroutineScope) obj, (t9.Resumable) obj2);
+        LoadFirstPageFunction f = (LoadFirstPageFunction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body directly and returns unit; the result of invokeSuspend is not used.
         f.invokeSuspend(unit);

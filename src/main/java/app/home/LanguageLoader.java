@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ import scopes.ViewModelScopes;
 
 import app.language.Language;
 
-public final class LanguageLoader extends SuspendLambda implements Function2 {
+public final class LanguageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Language $language;
     public final HomeViewModel $viewModel;
 
