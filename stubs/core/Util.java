@@ -1,6 +1,6 @@
 package core;
 
-/** Stand-in for Play services' Preconditions and the lifecycle viewModelScope, merged under the name the first commit uses. */
+/** Stand-in for Play services' Preconditions under the name the first commit uses. */
 public final class Util {
     private Util() {
     }
@@ -11,10 +11,5 @@ public final class Util {
             throw new NullPointerException("null reference");
         }
         return value;
-    }
-
-    /** viewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope scopeOf(Object viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
     }
 }

@@ -1,12 +1,8 @@
 package support;
 
-/** Stand-in for merged library defaults (Objects.requireNonNull, ViewModelProvider.Factory's default create) under the name the first commit uses. */
+/** Stand-in for ViewModelProvider.Factory's default create under the name the first commit uses. */
 public final class Defaults {
     private Defaults() {
-    }
-
-    public static Object requireNonNull(Object value) {
-        return java.util.Objects.requireNonNull(value);
     }
 
     /** ViewModelProvider.Factory's default create(Class, CreationExtras): hands on to create(Class). */

@@ -1,6 +1,6 @@
 package z7;
 
-/** Stand-in for Play services' Preconditions and the lifecycle viewModelScope, merged under the name the first commit uses. */
+/** Stand-in for Play services' Preconditions under the name the first commit uses. */
 public final class CommonUtils {
     private CommonUtils() {
     }
@@ -11,10 +11,5 @@ public final class CommonUtils {
             throw new NullPointerException("null reference");
         }
         return value;
-    }
-
-    /** viewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(Object viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
     }
 }

@@ -1,13 +1,13 @@
 package engine;
 
-import coroutines.ContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import coroutines.ExecutionContext;
 
 import failures.ExceptionHandler;
 
 import shared.SharedInstances;
 
-public final class ErrorHandler extends ContextElement implements ExceptionHandler {
+public final class ErrorHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
 	public final DecodeJob decodeJob;
 
 	public ErrorHandler(DecodeJob decodeJob) {

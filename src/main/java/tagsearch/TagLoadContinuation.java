@@ -1,6 +1,5 @@
 package tagsearch;
 
-import core.Util;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +26,7 @@ public final class TagLoadContinuation extends SuspendLambda implements Function
         TagSearchViewModel viewModel = this.viewModel;
         // The loaded flag makes sure repeated runs launch the tag load only once per view model.
         if (!viewModel.loaded) {
-            ba.h_2.launch(Util.scopeOf(viewModel), null, 0, new LoadTagsBlock(viewModel, null), 3);
+            ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadTagsBlock(viewModel, null), 3);
             viewModel.loaded = true;
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class AppendPageAction extends kotlin.jvm.internal.Lambda implement
         Integer num = ((PostListUiState) this.stateHolder.getValue()).currentPage + 1;
         app.language.Language source = this.scope;
         AuthorViewModel authorViewModel = this.viewModel;
-        ba.h_2.launch(z7.CommonUtils.viewModelScope(authorViewModel), null, 0, new FetchPageListContinuation(authorViewModel, j, num, source, true, null), 3);
+        ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authorViewModel), null, 0, new FetchPageListContinuation(authorViewModel, j, num, source, true, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class LoadFirstPageFunction extends kotlin.coroutines.jvm.internal.
             long j = this.pageId;
             Integer num = new Integer(0);
             app.language.Language source = this.scope;
-            ba.h_2.launch(z7.CommonUtils.viewModelScope(authorViewModel), null, 0, new FetchPageListContinuation(authorViewModel, j, num, source, false, null), 3);
+            ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authorViewModel), null, 0, new FetchPageListContinuation(authorViewModel, j, num, source, false, null), 3);
             // Set as soon as the fetch is launched, not when it ends, so a rerun during loading
             // starts nothing new.
             authorViewModel.loaded = true;

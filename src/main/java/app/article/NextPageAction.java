@@ -27,7 +27,7 @@ implements Function0 {
         // join the shown list. For example, currentPage 2 fetches page 3. Nothing here checks
         // totalPage.
         Integer s = ((PostListUiState)this.pageState.getValue()).currentPage + 1;
-        ba.h_2.launch(z7.a_2.l0(this.tagViewModel), null, 0, new FetchTagPosts(this.tagViewModel, this.page, s, this.filter, true, null), 3);
+        ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.tagViewModel), null, 0, new FetchTagPosts(this.tagViewModel, this.page, s, this.filter, true, null), 3);
         return Unit.INSTANCE;
     }
 }

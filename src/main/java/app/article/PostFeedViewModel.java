@@ -25,6 +25,6 @@ public final class PostFeedViewModel extends androidx.lifecycle.ViewModel {
      */
     public final Job fetchPosts(PostType type, Integer page, Language options, boolean refresh) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
-        return ba.h_2.launch(z7.a_2.l0(this), null, 0, new FetchTypedListContinuation(this, type, page, options, refresh, null), 3);
+        return ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new FetchTypedListContinuation(this, type, page, options, refresh, null), 3);
     }
 }

@@ -21,7 +21,7 @@ public final class RefreshPageAction extends kotlin.jvm.internal.Lambda implemen
         Integer num = 0;
         app.language.Language source = this.scope;
         AuthorViewModel authorViewModel = this.viewModel;
-        ba.h_2.launch(z7.CommonUtils.viewModelScope(authorViewModel), null, 0, new FetchPageListContinuation(authorViewModel, j, num, source, false, null), 3);
+        ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authorViewModel), null, 0, new FetchPageListContinuation(authorViewModel, j, num, source, false, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

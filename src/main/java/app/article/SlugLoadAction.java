@@ -26,11 +26,11 @@ implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                ba.h_2.launch(z7.a_2.l0(repository), null, 0, new FetchPostBySlug(repository, slug, null), 3);
+                ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(repository), null, 0, new FetchPostBySlug(repository, slug, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                return ba.h_2.launch(z7.a_2.l0(repository), null, 0, new FetchPostBySlug(repository, slug, null), 3);
+                return ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(repository), null, 0, new FetchPostBySlug(repository, slug, null), 3);
             }
         }
     }

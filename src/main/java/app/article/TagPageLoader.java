@@ -37,7 +37,7 @@ implements Function2<Object, Object, Object> {
         if (!tagViewModel.loaded) {
             // Page 0 with append false replaces any current list.
             Integer integer = new Integer(0);
-            ba.h_2.launch(z7.a_2.l0(tagViewModel), null, 0, new FetchTagPosts(tagViewModel, this.page, integer, this.filter, false, null), 3);
+            ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(tagViewModel), null, 0, new FetchTagPosts(tagViewModel, this.page, integer, this.filter, false, null), 3);
             tagViewModel.loaded = true;
         }
         return Unit.INSTANCE;

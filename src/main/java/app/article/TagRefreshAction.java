@@ -28,7 +28,7 @@ implements Function0 {
     public final Object invoke() {
         Integer integer = 0;
         Companion companion = TagViewModel.companion;
-        ba.h_2.launch(z7.a_2.l0(this.tagViewModel), null, 0, new FetchTagPosts(this.tagViewModel, this.page, integer, this.filter, false, null), 3);
+        ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.tagViewModel), null, 0, new FetchTagPosts(this.tagViewModel, this.page, integer, this.filter, false, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import androidx.lifecycle.viewModelScope
 import app.article.PostDetailUiState
 import app.article.PostListUiState
 import app.home.HomeViewModel
@@ -158,7 +159,7 @@ class ActionDispatcher(
             15 -> {
                 val viewModel = receiver as HomeViewModel
                 val lang = target as Language
-                ba.h_2.launch(z7.a_2.l0(viewModel), null, 0, LanguageUpdateJob(viewModel, lang, null), 3)
+                ba.h_2.launch(viewModel.viewModelScope, null, 0, LanguageUpdateJob(viewModel, lang, null), 3)
             }
             16 -> {
                 val channel = receiver as (PostType) -> Any?

@@ -18,7 +18,6 @@ import introspect.AnnotatedMember;
 import json.JsonParser;
 import json.JsonToken;
 
-import support.Defaults;
 
 public final class ObjectIdValueProperty extends SettableBeanProperty
 {
@@ -140,7 +139,7 @@ public final class ObjectIdValueProperty extends SettableBeanProperty
         ObjectIdReader reader = objectIdReader;
         ObjectIdGenerator generator = (ObjectIdGenerator) reader.generator;
         // The reader must carry a resolver before the id lookup runs.
-        Defaults.requireNonNull(reader.resolver);
+        java.util.Objects.requireNonNull(reader.resolver);
         ctxt.findObjectId(id, generator).bindItem(bean);
         SettableBeanProperty idProp = (SettableBeanProperty) reader.idProperty;
         return (idProp == null) ? bean : idProp.setAndReturn(bean, id);

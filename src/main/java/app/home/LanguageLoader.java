@@ -12,7 +12,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import scopes.ViewModelScopes;
 
 import app.language.Language;
 
@@ -40,7 +39,7 @@ public final class LanguageLoader extends SuspendLambda implements Function2<Obj
             // A null language is rejected only when a reload is actually due.
             Intrinsics.checkNotNullParameter($language, "lang");
             // The loader runs in the view model's scope, independent of this lambda.
-            ba.h_2.launch(ViewModelScopes.viewModelScope($viewModel), null, 0, new PostLoader($viewModel, $language, null), 3);
+            ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope($viewModel), null, 0, new PostLoader($viewModel, $language, null), 3);
             // The state is recorded after launching, so a later call with the same language does
             // nothing.
             $viewModel.loaded = true;
