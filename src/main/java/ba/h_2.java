@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** R8-merged static helpers: Kotlin and coroutine helpers and the app's screens. */
+/** R8-merged static helpers: coroutine and Compose helpers and the app's screens. */
 public final class h_2 {
     private h_2() {
     }
@@ -29,26 +29,6 @@ public final class h_2 {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch((CoroutineScope) scope, ctx, how, (Function2) block);
-    }
-
-    /** listOf(element). */
-    public static List A0(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    /** listOf(elements). */
-    public static List B0(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
-
-    /** coerceIn for floats. */
-    public static float O(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn for ints. */
-    public static int P(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** navDeepLink { builder }: builder is a Function1 of the v3.w_2 it fills. */

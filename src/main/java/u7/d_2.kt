@@ -1,21 +1,9 @@
 package u7
 
 import app.navigation.ComposableLambdas
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
-import kotlin.math.roundToInt
 
-/** R8-merged helpers: coroutine and math helpers and the app's screens (static for Java callers). */
+/** R8-merged helpers: Compose effects and the app's screens (static for Java callers). */
 object d_2 {
-    /** coroutineScope(block). */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    suspend fun L(block: Any?): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
-
-    /** roundToInt. */
-    @JvmStatic
-    fun m0(value: Float): Int = value.roundToInt()
-
     /** DisposableEffect(key) { effect }. */
     @JvmStatic
     fun f(key: Any?, effect: Any?, composer: Any?) = compose.Host.disposable(composer, key, effect)
@@ -23,10 +11,6 @@ object d_2 {
     /** LaunchedEffect(key) { block }. */
     @JvmStatic
     fun k(key: Any?, block: Any?, composer: Any?) = compose.Host.launched(composer, key, block)
-
-    /** trimIndent. */
-    @JvmStatic
-    fun w0(text: String): String = text.trimIndent()
 
     /**
      * WebView(state): an AndroidView node holding a real WebView (set up by WebViewSetup, links sent
@@ -61,7 +45,6 @@ object d_2 {
             snackbarHostState as app.ui.content.t2_2, changed, compose.Mod.EMPTY, onAuthorClick,
             onTagClick, onErrorShown))
     }
-
 
     /** The bottom navigation: Home, Search and Menu (icons and labels of ComposableLambdas); a tap on item i calls onSelect(i). */
     @JvmStatic

@@ -382,7 +382,7 @@ public final class PostDetailContent extends kotlin.jvm.internal.Lambda implemen
                             // A dark theme forces a background of 18 and text of 210 on each RGB
                             // channel. A light theme adds no colors. Images are stretched to full
                             // width with automatic height, which keeps their aspect ratio.
-                            html = u7.d_2.w0("\n            <html>\n                <head>\n                <meta charset=\"utf-8\">\n                <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n                <style>\n                    body {\n                        "
+                            html = kotlin.text.StringsKt.trimIndent("\n            <html>\n                <head>\n                <meta charset=\"utf-8\">\n                <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n                <style>\n                    body {\n                        "
                                     + (!isLight ? "background: rgb(18, 18, 18) !important;" : "")
                                     + "\n                        "
                                     + (!isLight ? "color: rgb(210, 210, 210) !important;" : "")

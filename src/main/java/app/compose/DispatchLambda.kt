@@ -50,7 +50,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?) -> Any? {
                 val scrollState = first as n2_2
                 // Example with index 100 and scroll value 130: clamped to 100, giving an offset of
                 // 0 when reversed and -100 otherwise.
-                val coerced = ba.h_2.P(scrollState.u.f(), 0, index)
+                val coerced = scrollState.u.f().coerceIn(0, index)
                 val shifted = if (scrollState.v) coerced - index else -coerced
                 val vertical = scrollState.w
                 // Only one axis is shifted; the other stays at 0.

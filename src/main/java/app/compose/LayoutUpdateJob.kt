@@ -32,7 +32,7 @@ class LayoutUpdateJob(
             offsetState
         )
         w2_2.a
-        u7.d_2.L(
+        kotlinx.coroutines.coroutineScope(
             y.g2_2(constraints, sizeJob, action, y.y0_2(constraints), null)
         )
     }

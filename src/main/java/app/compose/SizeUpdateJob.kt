@@ -12,7 +12,7 @@ class SizeUpdateJob(
     override suspend fun invoke(state: y.y0_2, position: e1.c_2) {
         // When disabled, nothing is launched and the call returns at once.
         if (enabled) {
-            u7.d_2.L(
+            kotlinx.coroutines.coroutineScope(
                 PositionUpdateJob(
                     state,
                     position,

@@ -30,12 +30,12 @@ public class NavRoutesTest {
         v3.d0_2 graph = new v3.d0_2("splash");
         n5.d1_2.s(graph, "splash", null, null, 6);
         n5.d1_2.s(graph, "main", null, null, 6);
-        n5.d1_2.r(graph, "posts/{slug}", ba.h_2.A0(n5.d1_2.e0("slug", SlugArgumentSetup.INSTANCE)),
-                ba.h_2.B0(new v3.w_2[] {ba.h_2.M0(new PostDeepLink(HOST, 4)), ba.h_2.M0(new PostDeepLink(HOST, 5))}), null);
-        n5.d1_2.s(graph, "postsByType/{type}", ba.h_2.A0(n5.d1_2.e0("type", TypeArgumentSetup.INSTANCE)), null, 4);
-        n5.d1_2.s(graph, "postsByTag?tagId={tagId}&tagName={tagName}", ba.h_2.B0(new v3.e_2[] {
+        n5.d1_2.r(graph, "posts/{slug}", kotlin.collections.CollectionsKt.listOf(n5.d1_2.e0("slug", SlugArgumentSetup.INSTANCE)),
+                kotlin.collections.ArraysKt.asList(new v3.w_2[] {ba.h_2.M0(new PostDeepLink(HOST, 4)), ba.h_2.M0(new PostDeepLink(HOST, 5))}), null);
+        n5.d1_2.s(graph, "postsByType/{type}", kotlin.collections.CollectionsKt.listOf(n5.d1_2.e0("type", TypeArgumentSetup.INSTANCE)), null, 4);
+        n5.d1_2.s(graph, "postsByTag?tagId={tagId}&tagName={tagName}", kotlin.collections.ArraysKt.asList(new v3.e_2[] {
                 n5.d1_2.e0("tagId", TagIdArgumentSetup.INSTANCE), n5.d1_2.e0("tagName", TagNameArgumentSetup.INSTANCE)}), null, 4);
-        n5.d1_2.s(graph, "postsByAuthor?authorId={authorId}&authorName={authorName}", ba.h_2.B0(new v3.e_2[] {
+        n5.d1_2.s(graph, "postsByAuthor?authorId={authorId}&authorName={authorName}", kotlin.collections.ArraysKt.asList(new v3.e_2[] {
                 n5.d1_2.e0("authorId", AuthorIdArgumentSetup.INSTANCE), n5.d1_2.e0("authorName", AuthorNameArgumentSetup.INSTANCE)}), null, 4);
         v3.f0_2 nc = new v3.f0_2(RuntimeEnvironment.getApplication());
         nc.setGraph(graph);

@@ -36,7 +36,7 @@ public final class CanvasOffsetLambda extends kotlin.jvm.internal.Lambda impleme
                 k2.b_2 density = (k2.b_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // Pairs the converted float with 0 as the second component.
-                long offset = ba.h_2.e(u7.d_2.m0(((Number) state.getValue()).floatValue()), 0);
+                long offset = ba.h_2.e(kotlin.math.MathKt.roundToInt(((Number) state.getValue()).floatValue()), 0);
                 return new k2.g(offset);
         }
     }

@@ -20,6 +20,6 @@ public final class ClampedFractionProvider extends kotlin.jvm.internal.Lambda im
         // Example: start -100 and offset -25 give (-25 + 100) / (0 + 100) = 0.75.
         float start = this.start;
         // progress of the offset from start towards zero, clamped to [0, 1]
-        return Float.valueOf(ba.h_2.O((offset - start) / (end - start), 0.0f, 1.0f));
+        return Float.valueOf(kotlin.ranges.RangesKt.coerceIn((offset - start) / (end - start), 0.0f, 1.0f));
     }
 }

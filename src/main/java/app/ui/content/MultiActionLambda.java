@@ -24,7 +24,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 k2.b_2 density = (k2.b_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // Pairs the converted state offset with 0 as the second component.
-                long offset = ba.h_2.e(u7.d_2.m0(((OffsetState) target).offset.e()), 0);
+                long offset = ba.h_2.e(kotlin.math.MathKt.roundToInt(((OffsetState) target).offset.e()), 0);
                 return new k2.g(offset);
             case 1:
                 // The position is read but not used; only the target callback runs.
@@ -53,7 +53,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 // total is the unbounded position. Example: bounds [-100, 0], absolute -90 and
                 // delta -20 give total -110, clamped -100 and overflow -10.
                 float total = ((Number) swipeState.absoluteOffset.getValue()).floatValue() + delta;
-                float clamped = ba.h_2.O(total, swipeState.minBound, swipeState.maxBound);
+                float clamped = kotlin.ranges.RangesKt.coerceIn(total, swipeState.minBound, swipeState.maxBound);
                 float overflow = total - clamped;
                 ResistanceConfig resistance = (ResistanceConfig) swipeState.resistance.getValue();
                 float resistanceOffset = 0.0f;
@@ -62,7 +62,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                     resistance.getClass();
                     if ((0.0f == 0.0f ? 1 : zero) == 0) {
                         resistance.getClass();
-                        resistanceOffset = (float) Math.sin(ba.h_2.O(overflow / 0.0f, -1.0f, 1.0f) * 3.1415927f / 2) * (0.0f / 0.0f);
+                        resistanceOffset = (float) Math.sin(kotlin.ranges.RangesKt.coerceIn(overflow / 0.0f, -1.0f, 1.0f) * 3.1415927f / 2) * (0.0f / 0.0f);
                     }
                 }
                 // All three values come from the same total. absoluteOffset keeps the unclamped
