@@ -70,12 +70,12 @@ public final class h_2 {
      * (the tags) and "menu" (settings: dark mode into config.darkMode, About on the outer navActions).
      */
     @SuppressWarnings("unchecked")
-    public static void a(app.screen.ScreenConfig config, app.navigation.NavActions navActions, a1.m_2 modifier, app.language.Language language,
+    public static void innerNavHost(app.screen.ScreenConfig config, app.navigation.NavActions navActions, a1.m_2 modifier, app.language.Language language,
             v3.f0_2 navController, String start, Object composer, int changed, int dflt) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, start, modifier, (kotlin.jvm.functions.Function1<Object, Object>) graph -> {
             n5.d1_2.s((v3.d0_2) graph, "home", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, c, f) -> {
                 Object snackbar = compose.Host.remember(c, null, app.ui.content.ScreenState::new);
-                h(config, navActions, language, 0, new app.home.PostActionHandler(navActions, 1), (k0.t2_2) snackbar, c, 0, 0);
+                homeRoute(config, navActions, language, 0, new app.home.PostActionHandler(navActions, 1), (k0.t2_2) snackbar, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, 6);
             n5.d1_2.s((v3.d0_2) graph, "search", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, c, f) -> {
@@ -95,7 +95,7 @@ public final class h_2 {
      * language), rows open a post through PostActionHandler(navActions, postKind), chips call
      * onTypeClick, the retry reloads (LanguageUpdateJob).
      */
-    public static void h(app.screen.ScreenConfig config, app.navigation.NavActions navActions, app.language.Language language, int postKind,
+    public static void homeRoute(app.screen.ScreenConfig config, app.navigation.NavActions navActions, app.language.Language language, int postKind,
             kotlin.jvm.functions.Function1 onTypeClick, k0.t2_2 snackbar, Object composer, int changed, int dflt) {
         app.home.HomeViewModel vm = compose.Host.viewModel(composer, app.home.HomeViewModel.class, new app.home.ViewModelFactory(config.postRepository, 0));
         compose.Host.launched(composer, language, new app.home.LanguageLoader(vm, language, null));
@@ -106,7 +106,7 @@ public final class h_2 {
 
     /** A message with a "Retry" button calling onRetry. */
     @SuppressWarnings("unchecked")
-    public static void m(String message, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed, int dflt) {
+    public static void messageWithRetry(String message, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed, int dflt) {
         compose.Widgets.column(composer, x5.n_2.F0(a1.j_2.u, 16), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> {
             compose.Widgets.text(c, message, null);
             compose.Widgets.textButton(c, onRetry, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, f2) -> {

@@ -31,7 +31,7 @@ public final class Helpers {
                 if (uiState.isLoading) {
                     compose.Widgets.progress(c2, null);
                 } else if (uiState.errorMessage != null) {
-                    ba.h_2.m(uiState.errorMessage, onRetry, c2, 0, 0);
+                    ba.h_2.messageWithRetry(uiState.errorMessage, onRetry, c2, 0, 0);
                 }
                 ((runtime.FlagSetter) c2).end(false);
                 return kotlin.Unit.INSTANCE;

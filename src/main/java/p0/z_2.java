@@ -22,7 +22,7 @@ public final class z_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         if (kind == 1) {
             new app.navigation.LogoTitleBar(0, compose.Host.string(composer, com.mmlabour.news.R.string.app_name), true).invoke(composer, 0);
         } else if (kind == 2) {
-            u7.d_2.c(0, app.navigation.NoOpIntAction.instance, composer, 0, 0);
+            u7.d_2.bottomNavigation(0, app.navigation.NoOpIntAction.instance, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

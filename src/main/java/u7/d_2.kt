@@ -17,7 +17,7 @@ object d_2 {
      * out by LinkWebViewClient) that loads the state's HTML whenever it changes.
      */
     @JvmStatic
-    fun d(state: Any?, composer: Any?, changed: Int) {
+    fun webView(state: Any?, composer: Any?, changed: Int) {
         val html = (state as compose.SnapshotState).value as String
         val node = compose.Host.leaf(composer, "AndroidView", null, null, null)
         val view = node.view as? android.webkit.WebView ?: android.webkit.WebView(
@@ -38,7 +38,7 @@ object d_2 {
      * error shows in the snackbar of [snackbarHostState] with an action running onErrorShown.
      */
     @JvmStatic
-    fun o(uiState: app.article.PostDetailUiState, onRefresh: Function0<*>, onErrorShown: Function0<*>, onAuthorClick: Function1<*, *>,
+    fun postDetailScreen(uiState: app.article.PostDetailUiState, onRefresh: Function0<*>, onErrorShown: Function0<*>, onAuthorClick: Function1<*, *>,
           onTagClick: Function1<*, *>, snackbarHostState: Any?, composer: Any?, changed: Int) {
         val refreshState = compose.Widgets.rememberPullRefreshState(composer, uiState.isLoading, onRefresh)
         compose.Widgets.scaffold(composer, null, null, null, snackbarHostState, app.article.PostDetailContent(refreshState, uiState,
@@ -48,7 +48,7 @@ object d_2 {
 
     /** The bottom navigation: Home, Search and Menu (icons and labels of ComposableLambdas); a tap on item i calls onSelect(i). */
     @JvmStatic
-    fun c(selected: Int, onSelect: Function1<Any?, Any?>, composer: Any?, changed: Int, dflt: Int) {
+    fun bottomNavigation(selected: Int, onSelect: Function1<Any?, Any?>, composer: Any?, changed: Int, dflt: Int) {
         val items = listOf(
             ComposableLambdas.FirstComposable to ComposableLambdas.SecondComposable,
             ComposableLambdas.ThirdComposable to ComposableLambdas.FourthComposable,
@@ -63,7 +63,7 @@ object d_2 {
 
     /** A language entry (MenuComposables.LanguageItem) whose click runs onClick. */
     @JvmStatic
-    fun b(modifier: Any?, language: app.language.Language, selected: Boolean, enabled: Boolean, onClick: Function0<Any?>, composer: Any?, changed: Int, dflt: Int) {
+    fun languageItem(modifier: Any?, language: app.language.Language, selected: Boolean, enabled: Boolean, onClick: Function0<Any?>, composer: Any?, changed: Int, dflt: Int) {
         app.menu.MenuComposables.LanguageItem(language.name, language, selected, enabled, { _: Any? -> onClick() }, composer, changed, dflt)
     }
 }

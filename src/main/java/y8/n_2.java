@@ -19,7 +19,7 @@ public final class n_2 {
     }
 
     /** The About screen: a top bar (back icon calling onBack, title) over AboutScreen's default variant. */
-    public static void e(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+    public static void aboutRoute(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         android.content.Context context = (android.content.Context) ((runtime.FlagSetter) composer).consume(androidx.compose.ui.platform.f1_2.LocalContext);
         kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, f) -> {
             compose.Widgets.text(c, compose.Host.string(c, com.mmlabour.news.R.string.about), null);

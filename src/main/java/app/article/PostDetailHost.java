@@ -20,7 +20,7 @@ public final class PostDetailHost extends kotlin.jvm.internal.Lambda implements 
         ((Number) changedArg).intValue();
         // The incoming changed argument is ignored. The stored value is passed with its low bit
         // set.
-        u7.d_2.o(uiState, onRefresh, onErrorShown, onAuthorClick, onTagClick, snackbarHostState, composerArg, changed | 1);
+        u7.d_2.postDetailScreen(uiState, onRefresh, onErrorShown, onAuthorClick, onTagClick, snackbarHostState, composerArg, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -35,7 +35,7 @@ public final class AppScreenLambda extends kotlin.jvm.internal.Lambda implements
         ((Number) obj2).intValue();
         // changedFlags has bit 0 set so the call recomposes instead of skipping. defaultFlags is
         // passed unchanged.
-        ba.h_2.a(strings, navActions, modifier, language, navController, title, composer, changedFlags | 1, defaultFlags);
+        ba.h_2.innerNavHost(strings, navActions, modifier, language, navController, title, composer, changedFlags | 1, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

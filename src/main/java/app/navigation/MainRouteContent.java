@@ -48,7 +48,7 @@ public final class MainRouteContent extends kotlin.jvm.internal.Lambda implement
         // A tab change also closes the language menu.
         Function2<Object, Object, Object> bottomBar = (c, f) -> new MultiScreenLambda(Math.max(TABS.indexOf(inner.currentRoute()), 0), tabs, new StateSetter(menuState, 2), flags).invoke(c, 0);
         Widgets.scaffold(composer, null, topBar, bottomBar, null, (Function3<Object, Object, Object, Object>) (padding, c, f) -> {
-            ba.h_2.a(config, navActions, x5.n_2.E0(a1.j_2.u, (b0.a1_2) padding), language, inner, "home", c, 0, 0);
+            ba.h_2.innerNavHost(config, navActions, x5.n_2.E0(a1.j_2.u, (b0.a1_2) padding), language, inner, "home", c, 0, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -57,7 +57,6 @@ import kotlin.Unit;
 
 import samples.SamplePosts;
 
-import screens.Screens;
 
 import share.ShareIconCache;
 
@@ -379,7 +378,7 @@ public final class PreviewComposable extends Lambda implements Function2 {
                     }
                 }
                 // The no-op action is passed in, so a selection in this preview has no effect.
-                Screens.topBar(0, NoOpIntAction.instance, composer, 54, 0);
+                u7.d_2.bottomNavigation(0, NoOpIntAction.instance, composer, 54, 0);
                 return;
 
             case 3:
@@ -541,7 +540,7 @@ public final class PreviewComposable extends Lambda implements Function2 {
                 Post post = SamplePosts.create();
                 // The preview state wraps one sample post, and every callback passed in is a fixed
                 // instance.
-                Screens.postDetail(new PostDetailUiState(false, post, 4), UnitFunctionA.INSTANCE, UnitFunctionB.INSTANCE, AuthorNullCheck.INSTANCE, TagNullCheck.INSTANCE, new ScreenState(), composer, 28088);
+                u7.d_2.postDetailScreen(new PostDetailUiState(false, post, 4), UnitFunctionA.INSTANCE, UnitFunctionB.INSTANCE, AuthorNullCheck.INSTANCE, TagNullCheck.INSTANCE, new ScreenState(), composer, 28088);
                 return;
             }
 

@@ -71,7 +71,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         switch(i) {
             // Bit 0 is set on the changed flags so the callee recomposes instead of skipping.
             // defaultFlags is passed on unchanged.
-            case 0: ba.h_2.h((ScreenConfig) label, actions, language, id, (kotlin.jvm.functions.Function1) content, state, composer, changed | 1, defaultFlags); break;
+            case 0: ba.h_2.homeRoute((ScreenConfig) label, actions, language, id, (kotlin.jvm.functions.Function1) content, state, composer, changed | 1, defaultFlags); break;
             default: Preconditions.TagPostsScreen(id, (String) label, language, (TagViewModel) content, actions, state, composer, changed | 1, defaultFlags); break;
         }
     }

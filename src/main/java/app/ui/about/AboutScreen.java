@@ -114,7 +114,7 @@ public final class AboutScreen extends kotlin.jvm.internal.Lambda implements kot
                 p0.i_2 composer = (p0.i_2) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
-                y8.n_2.e(new app.navigation.NavigateRouteAction((f0_2) this.captured, 0), composer, 0);
+                y8.n_2.aboutRoute(new app.navigation.NavigateRouteAction((f0_2) this.captured, 0), composer, 0);
                 break;
             }
             case 5: {

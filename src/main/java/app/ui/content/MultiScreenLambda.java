@@ -96,7 +96,7 @@ public final class MultiScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 // The fourth argument is true only when number is 0.
-                u7.d_2.b(null, (app.language.Language) first, false, number == 0, new RecreateActivityAction((Context) second, 1), composer, (flags >> 3) & 112, 5);
+                u7.d_2.languageItem(null, (app.language.Language) first, false, number == 0, new RecreateActivityAction((Context) second, 1), composer, (flags >> 3) & 112, 5);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -120,11 +120,11 @@ public final class MultiScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.n0(remembered);
                 }
                 composerImpl.s(false);
-                u7.d_2.c(number, (kotlin.jvm.functions.Function1) remembered, composerImpl, (flags >> 9) & 14, 0);
+                u7.d_2.bottomNavigation(number, (kotlin.jvm.functions.Function1) remembered, composerImpl, (flags >> 9) & 14, 0);
                 return;
             case 5:
                 // Here number gets bit 0 set without n5.d1_2.D0, unlike variant 2.
-                ba.h_2.m((String) first, (kotlin.jvm.functions.Function0) second, composer, number | 1, flags);
+                ba.h_2.messageWithRetry((String) first, (kotlin.jvm.functions.Function0) second, composer, number | 1, flags);
                 return;
             default:
                 app.navigation.Preconditions.postItem((Post) first, (kotlin.jvm.functions.Function1) second, composer, number | 1, flags);
