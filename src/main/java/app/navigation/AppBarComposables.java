@@ -7,8 +7,8 @@ public abstract class AppBarComposables {
 
     static {
         // Both bar lambdas are created once, when the class loads.
-        topBar = ka.v_2.r(p0.z_2.E, false, -1030458033);
-        bottomBar = ka.v_2.r(p0.z_2.F, false, -520083080);
-        ka.v_2.r(p0.z_2.D, false, 778324169);
+        topBar = ka.v_2.r(AppBarLambdas.TopBarTitle, false, -1030458033);
+        bottomBar = ka.v_2.r(AppBarLambdas.PreviewBottomBar, false, -520083080);
+        ka.v_2.r(AppBarLambdas.Empty, false, 778324169);
     }
 }

@@ -6,6 +6,6 @@ public abstract class NavComposables {
 
     static {
         // A single shared lambda, created once when the class loads.
-        composable = ka.v_2.r(p0.z_2.D, false, -1863672302);
+        composable = ka.v_2.r(AppBarLambdas.Empty, false, -1863672302);
     }
 }

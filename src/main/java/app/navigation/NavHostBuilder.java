@@ -33,7 +33,7 @@ public final class NavHostBuilder extends kotlin.jvm.internal.Lambda implements 
         n5.d1_2.s(graphBuilder, "about", null, ka.v_2.r(new app.ui.about.AboutScreen(4, navController), true, 62925415), 6);
         // Only the post route gets link entries. Both entries use the same host, and its "slug"
         // placeholder must match the argument name given to e0().
-        n5.d1_2.r(graphBuilder, "posts/{slug}", kotlin.collections.CollectionsKt.listOf(n5.d1_2.e0("slug", SlugArgumentSetup.INSTANCE)), kotlin.collections.ArraysKt.asList(new v3.w_2[]{ba.h_2.M0(new PostDeepLink("https://www.portal.example", 4)), ba.h_2.M0(new PostDeepLink("https://www.portal.example", 5))}), ka.v_2.r(new p0.m_2(appState, navActions, flags, 1), true, 1773576262));
+        n5.d1_2.r(graphBuilder, "posts/{slug}", kotlin.collections.CollectionsKt.listOf(n5.d1_2.e0("slug", SlugArgumentSetup.INSTANCE)), kotlin.collections.ArraysKt.asList(new v3.w_2[]{ba.h_2.M0(new PostDeepLink("https://www.portal.example", 4)), ba.h_2.M0(new PostDeepLink("https://www.portal.example", 5))}), ka.v_2.r(new PostRouteAndLanguageMenu(appState, navActions, flags, 1), true, 1773576262));
         // The last constructor int picks the list mode: 2 is used here, the tag route uses 0 and
         // the author route uses 1.
         n5.d1_2.s(graphBuilder, "postsByType/{type}", kotlin.collections.CollectionsKt.listOf(n5.d1_2.e0("type", TypeArgumentSetup.INSTANCE)), ka.v_2.r(new PostListRouteContent(appState, language, navActions, flags, 2), true, -810740187), 4);

@@ -96,7 +96,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
                 composerImpl.n0(cachedDismiss);
             }
             composerImpl.s(false);
-            x5.n_2.j(booleanValue, (kotlin.jvm.functions.Function0) cachedDismiss, null, 0L, null, ka.v_2.q(composerImpl, -1191240468, new p0.m_2(mutableState, onLanguageSelected, changedFlags, 2)), composerImpl, 196608, 28);
+            x5.n_2.j(booleanValue, (kotlin.jvm.functions.Function0) cachedDismiss, null, 0L, null, ka.v_2.q(composerImpl, -1191240468, new PostRouteAndLanguageMenu(mutableState, onLanguageSelected, changedFlags, 2)), composerImpl, 196608, 28);
             o.h_2.B(composerImpl, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

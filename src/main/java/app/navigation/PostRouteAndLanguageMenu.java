@@ -1,18 +1,18 @@
-package p0;
+package app.navigation;
 
 /**
  * The app's composable lambdas merged under this name: kind 1 is the content of the post route
  * "posts/{slug}", kind 2 the items of the top bar's language menu.
  */
-public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PostRouteAndLanguageMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final int kind;
     private final app.screen.ScreenConfig screenConfig;
-    private final app.navigation.NavActions navActions;
-    private final e1_2 menuState;
+    private final NavActions navActions;
+    private final p0.e1_2 menuState;
     private final kotlin.jvm.functions.Function1 onLanguageSelected;
     private final int flags;
 
-    public m_2(app.screen.ScreenConfig screenConfig, app.navigation.NavActions navActions, int flags, int kind) {
+    public PostRouteAndLanguageMenu(app.screen.ScreenConfig screenConfig, NavActions navActions, int flags, int kind) {
         super(3);
         this.kind = kind;
         this.screenConfig = screenConfig;
@@ -22,7 +22,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         this.flags = flags;
     }
 
-    public m_2(e1_2 menuState, kotlin.jvm.functions.Function1 onLanguageSelected, int flags, int kind) {
+    public PostRouteAndLanguageMenu(p0.e1_2 menuState, kotlin.jvm.functions.Function1 onLanguageSelected, int flags, int kind) {
         super(3);
         this.kind = kind;
         this.screenConfig = null;
@@ -82,7 +82,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     private void languageItems(Object composer) {
         app.language.Language[] languages = app.language.Language.values();
         for (int i = 0; i < languages.length; i++) {
-            app.navigation.LanguageSelectAction select = new app.navigation.LanguageSelectAction(onLanguageSelected, menuState, i);
+            LanguageSelectAction select = new LanguageSelectAction(onLanguageSelected, menuState, i);
             app.menu.MenuComposables.LanguageItem(languages[i].name(), languages[i], false, true,
                     (kotlin.jvm.functions.Function1<Object, Object>) language -> select.invoke(), composer, 0, 0);
         }
