@@ -1,5 +1,5 @@
 package a1;
 
-/** Stand-in for Compose's Modifier under a name the first commit uses. */
+/** Stand-in for Compose's Modifier under a name the code uses. */
 public interface Modifier extends ui.Modifier {
 }

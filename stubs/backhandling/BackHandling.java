@@ -10,7 +10,7 @@ public final class BackHandling {
 
     /**
      * BackHandler(enabled, onBack): while enabled, a back press runs the latest onBack. The pieces
-     * are the first commit's effects: StateHolderCleanup (the callback reading the current action),
+     * are the app's effects: StateHolderCleanup (the callback reading the current action),
      * ActionLambda kind 0 (SideEffect: enabled), EffectLambda kind 0 (DisposableEffect: add it to
      * the dispatcher; CleanupAction 0 removes it), ContentLambda (the restart block).
      */

@@ -1,6 +1,6 @@
 package collections;
 
-/** Stand-in for the Kotlin stdlib's array helper base (ArraysKt__ArraysJVMKt) under the name the first commit uses. */
+/** Stand-in for the Kotlin stdlib's array helper base (ArraysKt__ArraysJVMKt) under the name the code uses. */
 public abstract class BaseHelpers {
     /** copyOfRangeToIndexCheck: the end index may not pass the size. */
     public static void checkToIndex(int toIndex, int size) {

@@ -1,6 +1,6 @@
 package compose;
 
-/** Stand-in for Compose's Alignment values (every alignment name of the first commit): a name only. */
+/** Stand-in for Compose's Alignment values (every alignment name the code uses): a name only. */
 public final class Align implements a1.d_2, a1.e_2, a1.f_2, ui.HorizontalAlign, ui.VerticalAlign {
     public static final Align TOP_START = new Align("TopStart");
     public static final Align TOP_CENTER = new Align("TopCenter");

@@ -1,6 +1,6 @@
 package compose;
 
-/** Stand-in for Compose's Arrangement values (every arrangement name of the first commit): a name and spacing. */
+/** Stand-in for Compose's Arrangement values (every arrangement name the code uses): a name and spacing. */
 public final class Arrangement implements b0.d_2, b0.f_2, b0.h_2, layouts.HorizontalArrangement, layouts.SpacedArrangement {
     public static final Arrangement START = new Arrangement("Start", 0);
     public static final Arrangement TOP = new Arrangement("Top", 0);

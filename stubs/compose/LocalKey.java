@@ -1,5 +1,5 @@
 package compose;
 
-/** Stand-in for Compose's CompositionLocal under a name the first commit uses (the object is a p0.v2_2). */
+/** Stand-in for Compose's CompositionLocal under a name the code uses (the object is a p0.v2_2). */
 public interface LocalKey {
 }

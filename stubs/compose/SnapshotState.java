@@ -3,7 +3,7 @@ package compose;
 import java.util.Objects;
 
 /**
- * Stand-in for Compose's snapshot MutableState, under every state name of the first commit. Writing
+ * Stand-in for Compose's snapshot MutableState, under every state name the code uses. Writing
  * a different value posts one recomposition of the hosts whose passes read it (compose.Host).
  */
 @SuppressWarnings("rawtypes")

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * DropdownMenu, Switch, Box/Column, Surface, Scaffold, TopAppBar, BottomNavigation, progress
  * and pull-refresh indicators, LazyColumn/LazyRow, WebView state) and the state helpers the screens
  * need (derivedStateOf, rememberLazyListState, rememberPullRefreshState). Each emits nodes through
- * compose.Host; nothing is measured or drawn. The first commit's names of these widgets forward
+ * compose.Host; nothing is measured or drawn. The code's names of these widgets forward
  * here (Text to app.ui.content.TextKt; Icon is app.ui.content.IconKt). Contents are Function2
  * (composer, flags), or Function3 (scope, composer, flags) where the widget gives a scope. A
  * background colour on a modifier shows in the dump as bg=#AARRGGBB; themed containers (Surface,

@@ -1,6 +1,6 @@
 package graphics;
 
-/** Stand-in for Compose colour constants under a name the first commit uses. */
+/** Stand-in for Compose colour constants under a name the code uses. */
 public final class Colors {
     private Colors() {
     }

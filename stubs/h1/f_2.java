@@ -1,6 +1,6 @@
 package h1;
 
-/** Stand-in for Compose's DrawScope under its R8 name: the members the first commit calls on it (nothing is rendered). */
+/** Stand-in for Compose's DrawScope under its R8 name: the members the code calls on it (nothing is rendered). */
 public interface f_2 extends k2.b_2 {
     /** Dp.toPx. */
     float D(float dp);

@@ -1,5 +1,5 @@
 package k2;
 
-/** Stand-in for Compose's Density under a name the first commit uses. */
+/** Stand-in for Compose's Density under a name the code uses. */
 public interface Density extends b_2 {
 }

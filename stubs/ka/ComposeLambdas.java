@@ -1,6 +1,6 @@
 package ka;
 
-/** Stand-in for Compose's composableLambdaInstance under a name the first commit uses. */
+/** Stand-in for Compose's composableLambdaInstance under a name the code uses. */
 public final class ComposeLambdas {
     private ComposeLambdas() {
     }

@@ -1,6 +1,6 @@
 package ka;
 
-/** Stand-in for kotlinx.coroutines.CoroutineScope under the name the first commit uses (its R8 name). */
+/** Stand-in for kotlinx.coroutines.CoroutineScope under the name the code uses (its R8 name). */
 public interface u_2 extends kotlinx.coroutines.CoroutineScope {
     /** The scope itself when it already has this type, else one over the same context. */
     static Object adapt(Object scope) {

@@ -1,5 +1,5 @@
 package node;
 
-/** Stand-in for ComposeUiNode.Constructor under a name the first commit uses (the object is a u1.a0_2). */
+/** Stand-in for ComposeUiNode.Constructor under a name the code uses (the object is a u1.a0_2). */
 public interface NodeConstructor {
 }

@@ -1,6 +1,6 @@
 package p0;
 
-/** Stand-in for Compose's State under a name the first commit uses. */
+/** Stand-in for Compose's State under a name the code uses. */
 public interface ValueState {
     Object getValue();
 }

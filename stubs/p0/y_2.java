@@ -2,7 +2,7 @@ package p0;
 
 /**
  * Stand-in for Compose's ComposerImpl under its R8 name: the one composer, cast to every composer
- * name of the first commit. The work is in runtime.FlagSetter; these are its R8-named forms.
+ * name the code uses. The work is in runtime.FlagSetter; these are its R8-named forms.
  */
 public final class y_2 extends runtime.FlagSetter implements i_2, Composer, FlagSetter, ComposeContext,
         app.runtime.SlotComposer, compose.FlagSetter, compose.UiComposer {

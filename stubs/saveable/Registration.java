@@ -1,5 +1,5 @@
 package saveable;
 
-/** Stand-in for SaveableStateRegistry.Entry under a name the first commit uses. */
+/** Stand-in for SaveableStateRegistry.Entry under a name the code uses. */
 public interface Registration {
 }

@@ -1,5 +1,5 @@
 package slots;
 
-/** Stand-in for the value type that the first commit fills arrays with (type only). */
+/** Stand-in for the value type that the code fills arrays with (type only). */
 public class Placeholder {
 }

@@ -1,6 +1,6 @@
 package support;
 
-/** Stand-in for ViewModelProvider.Factory's default create under the name the first commit uses. */
+/** Stand-in for ViewModelProvider.Factory's default create under the name the code uses. */
 public final class Defaults {
     private Defaults() {
     }

@@ -1,6 +1,6 @@
 package text;
 
-/** Stand-in for the Kotlin stdlib's string search helpers under the name the first commit uses. */
+/** Stand-in for the Kotlin stdlib's string search helpers under the name the code uses. */
 public final class StringSearch {
     private StringSearch() {
     }

@@ -1,6 +1,6 @@
 package ui;
 
-/** Stand-in for Compose's Modifier (and Modifier.Element) under the name the first commit uses. */
+/** Stand-in for Compose's Modifier (and Modifier.Element) under the name the code uses. */
 public interface Modifier extends a1.m_2 {
     default boolean all(kotlin.jvm.functions.Function1 predicate) {
         return ModifierDefaults.all(this, predicate);

@@ -1,5 +1,5 @@
 package unit;
 
-/** Stand-in for Compose's Density under a name the first commit uses. */
+/** Stand-in for Compose's Density under a name the code uses. */
 public interface Density extends k2.b_2 {
 }

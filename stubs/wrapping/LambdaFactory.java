@@ -1,6 +1,6 @@
 package wrapping;
 
-/** Stand-in for Compose's composableLambdaInstance under a name the first commit uses. */
+/** Stand-in for Compose's composableLambdaInstance under a name the code uses. */
 public final class LambdaFactory {
     private LambdaFactory() {
     }

@@ -1,6 +1,6 @@
 package z7;
 
-/** Stand-in for Play services' Preconditions under the name the first commit uses. */
+/** Stand-in for Play services' Preconditions under the name the code uses. */
 public final class CommonUtils {
     private CommonUtils() {
     }

@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for androidx.activity's OnBackPressedCallback, with its fields under the R8 names the
- * first commit reads: a (enabled), b (the cancellables that remove it), c (told when enabled changes).
+ * code reads: a (enabled), b (the cancellables that remove it), c (told when enabled changes).
  */
 public abstract class OnBackPressedCallback {
     public boolean a;

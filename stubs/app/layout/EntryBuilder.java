@@ -3,7 +3,7 @@ package app.layout;
 import entries.InstallationEntry;
 import entries.RegistrationStatus;
 
-/** Stand-in for Firebase installations' PersistedInstallationEntry.Builder under the name the first commit uses. */
+/** Stand-in for Firebase installations' PersistedInstallationEntry.Builder under the name the code uses. */
 public final class EntryBuilder {
     public String fid;
     public RegistrationStatus status;

@@ -24,7 +24,7 @@ public class MainActivityTest {
         app.close();
     }
 
-    /** A1: the splash (logo, version) gives way to main on the Home tab, and leaves the back stack. */
+    /** The splash (logo, version) gives way to main on the Home tab, and leaves the back stack. */
     @Test
     public void splashThenMainOnHome() {
         String splash = app.launch(null).dump();
@@ -37,7 +37,7 @@ public class MainActivityTest {
         assertTrue(app.activity.isFinishing());
     }
 
-    /** A2: the MM feed's rows (type, title, date, cover or placeholder) under the type chips; a chip opens its list. */
+    /** The MM feed's rows (type, title, date, cover or placeholder) under the type chips; a chip opens its list. */
     @Test
     public void homeListsTheFeedUnderTypeChips() {
         String home = app.launch(null).waitFor(MM_FIRST).dump();
@@ -52,7 +52,7 @@ public class MainActivityTest {
         assertEquals("ARTICLE", app.activity.navController.getCurrentBackStackEntry().getArguments().get("type"));
     }
 
-    /** A2: loading until the server answers; with the server gone the error shows with its retry, which loads once the server is back. */
+    /** Loading until the server answers; with the server gone the error shows with its retry, which loads once the server is back. */
     @Test
     public void homeLoadsThenShowsTheErrorAndRetries() throws Exception {
         app.launch(null).serverStop();
@@ -66,7 +66,7 @@ public class MainActivityTest {
         assertFalse(app.dump(), app.dump().contains("Retry") || app.dump().contains("CircularProgressIndicator"));
     }
 
-    /** A3: EN chosen in the top bar's menu closes it and lists the EN feed; the feed reloads once per language change, not on coming back to Home. */
+    /** EN chosen in the top bar's menu closes it and lists the EN feed; the feed reloads once per language change, not on coming back to Home. */
     @Test
     public void languageMenuSwitchesTheFeed() {
         app.launch(null).waitFor(MM_FIRST).click("MM");
@@ -80,7 +80,7 @@ public class MainActivityTest {
         app.click("EN").click("MM").waitFor("Retry");
     }
 
-    /** A12: the bottom bar moves between Home, Search and Menu; back returns to Home, and from a pushed post to main. */
+    /** The bottom bar moves between Home, Search and Menu; back returns to Home, and from a pushed post to main. */
     @Test
     public void tabsAndBack() {
         app.launch(null).waitFor(MM_FIRST).click("Search");
@@ -98,7 +98,7 @@ public class MainActivityTest {
         assertFalse(app.activity.isFinishing());
     }
 
-    /** A13: the status and navigation bars take the theme's colours, light then dark. */
+    /** The status and navigation bars take the theme's colours, light then dark. */
     @Test
     public void systemBarsFollowTheTheme() {
         Window window = app.launch(null).waitFor(MM_FIRST).activity.getWindow();

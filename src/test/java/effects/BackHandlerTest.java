@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The back handler made of the first commit's effects. */
+/** The back handler made of the app's effects. */
 @RunWith(RobolectricTestRunner.class)
 public class BackHandlerTest {
     @Test

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Stand-in for Material 3's SnackbarHostState, also under the first commit's Java names (t2_2,
+ * Stand-in for Material 3's SnackbarHostState, also under the Java names the code uses (t2_2,
  * HostState, ScaffoldState, ScreenState, ContentSlotState): one snackbar at a time; showSnackbar suspends until it is
  * dismissed or its action is performed. [current] holds the shown [Data] for the snackbar host.
  */

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-/** Stand-in for Material's LocalColors under a name the first commit uses (the same local as k0.v_2.a). */
+/** Stand-in for Material's LocalColors under a name the code uses (the same local as k0.v_2.a). */
 public final class ColorPaletteLocal {
     private ColorPaletteLocal() {
     }

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-/** Stand-in for two Material layouts the first commit restarts. */
+/** Stand-in for two Material layouts the code restarts. */
 public final class ContentLayouts {
     private ContentLayouts() {
     }

@@ -1,5 +1,5 @@
 package app.ui.content;
 
-/** Stand-in for Material's SnackbarHostState under a name the first commit uses (the object is an androidx.compose.material3.SnackbarHostState). */
+/** Stand-in for Material's SnackbarHostState under a name the code uses (the object is an androidx.compose.material3.SnackbarHostState). */
 public interface ScaffoldState {
 }

@@ -42,7 +42,7 @@ public class PostScreensTest {
         }
     }
 
-    /** A4: a type chip lists the first page and appends the next; with the server gone a refresh keeps the posts beside its error, whose action refreshes again. */
+    /** A type chip lists the first page and appends the next; with the server gone a refresh keeps the posts beside its error, whose action refreshes again. */
     @Test
     public void typeChipListsPagesAndRetriesItsRefresh() {
         app.launch(null).waitFor(MM_NEWS[0]).click("NEWS").waitFor(MM_NEWS[3]);
@@ -58,7 +58,7 @@ public class PostScreensTest {
         app.click("Icon").waitFor("BottomNavigation");
     }
 
-    /** A5: a post's title, author row, date, tags and body in a WebView (JavaScript on, no scrollbars, links sent out); loading first; share. */
+    /** A post's title, author row, date, tags and body in a WebView (JavaScript on, no scrollbars, links sent out); loading first; share. */
     @Test
     public void postShowsItsDetailAndShares() {
         app.launch(null).waitFor(MM_NEWS[0]).click(MM_NEWS[0]);
@@ -92,7 +92,7 @@ public class PostScreensTest {
         return view;
     }
 
-    /** A6: the author row lists the author's posts, the next page after the first. */
+    /** The author row lists the author's posts, the next page after the first. */
     @Test
     public void authorRowListsTheAuthorsPosts() {
         app.launch(null).waitFor(MM_NEWS[0]).click(MM_NEWS[0]).waitFor("by").click("Aung Ko").waitFor("ရွှေ့ပြောင်းအလုပ်သမားများ၏ လုပ်ခ");
@@ -101,7 +101,7 @@ public class PostScreensTest {
         app.click("Icon").waitFor("by");
     }
 
-    /** A7: a tag lists its posts in the current language (EN here). */
+    /** A tag lists its posts in the current language (EN here). */
     @Test
     public void tagListsItsPostsInTheCurrentLanguage() {
         app.launch(null).waitFor(MM_NEWS[0]).click("MM").click("EN").waitFor(EN_FIRST).click(EN_FIRST).waitFor("by").click("Wages")
@@ -112,7 +112,7 @@ public class PostScreensTest {
         app.click("Icon").waitFor("by");
     }
 
-    /** A11: a post link on the link host opens the post, at launch and in the running app, in both forms; an unknown slug shows the error. */
+    /** A post link on the link host opens the post, at launch and in the running app, in both forms; an unknown slug shows the error. */
     @Test
     public void postLinksOpenPosts() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.portal.example/posts/wages-and-living-costs"));

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs A8-A10 from MainActivity: the Search tab's tags, the Menu tab's switches and contact items, About. */
+/** From MainActivity: the Search tab's tags, the Menu tab's switches and contact items, About. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchMenuAboutTest {
     private final AppDriver app = new AppDriver();
@@ -27,7 +27,7 @@ public class SearchMenuAboutTest {
         return shadowOf(app.activity).getNextStartedActivity();
     }
 
-    /** A8: the server's tags as chips; a tap opens that tag's posts. */
+    /** The server's tags as chips; a tap opens that tag's posts. */
     @Test
     public void searchListsTheTagsAndATapOpensTheTagsPosts() {
         String search = app.launch(null).waitFor("BottomNavigation").click("Search").waitFor("Unions").dump().replaceAll("\n +", "\n");
@@ -40,14 +40,14 @@ public class SearchMenuAboutTest {
         assertEquals("Migration", tag.get("tagName"));
     }
 
-    /** A8's error path: with the server down the load's error shows, and no tags. */
+    /** The Search tab's error path: with the server down the load's error shows, and no tags. */
     @Test
     public void searchShowsTheLoadError() {
         app.launch(null).waitFor("BottomNavigation").serverStop().click("Search").waitFor("onnect");
         assertTrue(app.dump(), app.dump().contains("FlowRow\n") && !app.dump().contains("Wages") && !app.dump().contains("CircularProgressIndicator"));
     }
 
-    /** A9: the dark-mode switch turns the theme dark and back, notifications flip the push subscription, contact items start their intents. */
+    /** The dark-mode switch turns the theme dark and back, notifications flip the push subscription, contact items start their intents. */
     @Test
     public void menuSwitchesAndContactItems() {
         String light = app.launch(null).waitFor("BottomNavigation").click("Menu").dump();
@@ -69,7 +69,7 @@ public class SearchMenuAboutTest {
         assertEquals("MM Labour News https://www.portal.example", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** A10: About (from Menu) shows its texts and icons, each icon opens its page, back returns to Menu. */
+    /** About (from Menu) shows its texts and icons, each icon opens its page, back returns to Menu. */
     @Test
     public void aboutShowsItsTextsAndIconsAndGoesBack() {
         String about = app.launch(null).waitFor("BottomNavigation").click("Menu").click("About").dump();
