@@ -2,7 +2,7 @@ package tagsearch;
 
 import androidx.lifecycle.ViewModel;
 
-import app.article.StateFactory;
+import app.article.Companion;
 
 import kotlin.collections.EmptyList;
 
@@ -17,7 +17,7 @@ public final class TagSearchViewModel extends ViewModel {
     public final TagRepository tagRepository;
     public boolean loaded;
     public final MutableStateFlow uiState;
-    public static final StateFactory DEFAULT_STATE = new StateFactory(4, 0);
+    public static final Companion DEFAULT_STATE = new Companion(4, 0);
 
     public TagSearchViewModel(TagRepository tagRepository) {
         super();

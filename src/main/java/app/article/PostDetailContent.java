@@ -222,7 +222,7 @@ public final class PostDetailContent extends kotlin.jvm.internal.Lambda implemen
                         kotlin.Pair measurePair = y8.n_2.v0(constraintScope, (e1_2) remeasureSlot, measurer, composer);
                         s1.e0_2 constraintPolicy = (s1.e0_2) measurePair.getFirst();
                         kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measurePair.getSecond();
-                        androidx.compose.ui.layout.a_2.a(z7.a_2.y0(emptyModifier, false, new MeasurerSemantics(measurer, 0)),
+                        androidx.compose.ui.layout.a_2.a(z7.a_2.y0(emptyModifier, false, new SemanticsSetter(measurer, 0)),
                                 ka.v_2.q(composer, -819894182, new PostHeaderContent(constraintScope, 0, onHelpersChanged, contentModifier, post, 3)),
                                 constraintPolicy, composer, 48, 0);
                         composerImpl.s(false);

@@ -3,7 +3,7 @@ package app.article;
 import repository.PostRepository;
 
 public final class PostDetailViewModel extends androidx.lifecycle.ViewModel {
-    public static final d5.a_2 Companion = new d5.a_2(29, 0);
+    public static final Companion Companion = new Companion(29, 0);
     public boolean hasLoaded;
     public final PostRepository postRepo;
     public final kotlinx.coroutines.flow.MutableStateFlow uiState;

@@ -65,7 +65,7 @@ public final class PostListUiState {
         sb.append(", refreshError=");
         sb.append(this.refreshError);
         sb.append(", paginateError=");
-        return app.layout.StringBuilders.appendStringAndChar(sb, this.paginateError, ')');
+        return app.layout.IntrinsicMeasureKt.appendStringAndChar(sb, this.paginateError, ')');
     }
 
     /**

@@ -11,7 +11,7 @@ import data.PostRepository;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import shared.CompanionObject;
+import app.article.Companion;
 
 import app.language.Language;
 
@@ -23,7 +23,7 @@ public final class HomeViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public boolean loaded;
     public Language language;
-    public static final CompanionObject Companion;
+    public static final Companion Companion;
 
     public HomeViewModel(final PostRepository repository) {
         super();
@@ -34,6 +34,6 @@ public final class HomeViewModel extends ViewModel {
     }
 
     static {
-        Companion = new CompanionObject(27, 0);
+        Companion = new Companion(27, 0);
     }
 }
