@@ -50,8 +50,8 @@ object d_2 {
     @JvmStatic
     fun bottomNavigation(selected: Int, onSelect: Function1<Any?, Any?>, composer: Any?, changed: Int, dflt: Int) {
         val items = listOf(
-            ComposableLambdas.FirstComposable to ComposableLambdas.SecondComposable,
-            ComposableLambdas.ThirdComposable to ComposableLambdas.FourthComposable,
+            ComposableLambdas.HomeIconComposable to ComposableLambdas.HomeComposable,
+            ComposableLambdas.SearchIconComposable to ComposableLambdas.SearchComposable,
             ComposableLambdas.MenuIconComposable to ComposableLambdas.MenuButtonComposable
         )
         compose.Widgets.bottomNavigation(composer, null, { _: Any?, c: Any?, _: Any? ->
