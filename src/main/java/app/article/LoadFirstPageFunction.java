@@ -1,20 +1,20 @@
 package app.article;
 
 public final class LoadFirstPageFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final long pageId;
-    public final app.language.Language scope;
+    public final long authorId;
+    public final app.language.Language language;
     public final AuthorViewModel viewModel;
 
-    public LoadFirstPageFunction(AuthorViewModel authorViewModel, long j, app.language.Language source, kotlin.coroutines.Continuation continuation) {
+    public LoadFirstPageFunction(AuthorViewModel authorViewModel, long authorId, app.language.Language language, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = authorViewModel;
-        this.pageId = j;
-        this.scope = source;
+        this.authorId = authorId;
+        this.language = language;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new LoadFirstPageFunction(this.viewModel, this.pageId, this.scope, continuation);
+        return new LoadFirstPageFunction(this.viewModel, this.authorId, this.language, continuation);
     }
 
     @Override
@@ -29,16 +29,12 @@ public final class LoadFirstPageFunction extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         ba.h_2.throwOnFailure(obj);
-        AuthorViewModel authorViewModel = this.viewModel;
         // The loaded flag limits this page 0 fetch to one per view model. Later runs do nothing.
-        if (!authorViewModel.loaded) {
-            long j = this.pageId;
-            Integer num = new Integer(0);
-            app.language.Language source = this.scope;
-            ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authorViewModel), null, 0, new FetchPageListContinuation(authorViewModel, j, num, source, false, null), 3);
+        if (!viewModel.loaded) {
+            ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new FetchPageListContinuation(viewModel, authorId, 0, language, false, null), 3);
             // Set as soon as the fetch is launched, not when it ends, so a rerun during loading
             // starts nothing new.
-            authorViewModel.loaded = true;
+            viewModel.loaded = true;
         }
         return kotlin.Unit.INSTANCE;
     }

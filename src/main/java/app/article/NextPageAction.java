@@ -8,16 +8,16 @@ import app.language.Language;
 public final class NextPageAction
 extends Lambda
 implements Function0 {
-    public final Language filter;
-    public final int page;
+    public final Language language;
+    public final int tagId;
     public final p0.u2_2 pageState;
     public final TagViewModel tagViewModel;
 
-    public NextPageAction(TagViewModel tagViewModel, int page, Language filter, p0.e1_2 pageState) {
+    public NextPageAction(TagViewModel tagViewModel, int tagId, Language language, p0.e1_2 pageState) {
         super(0);
         this.tagViewModel = tagViewModel;
-        this.page = page;
-        this.filter = filter;
+        this.tagId = tagId;
+        this.language = language;
         this.pageState = pageState;
     }
 
@@ -26,8 +26,8 @@ implements Function0 {
         // Requests the page after the one in the current state, with append true so the results
         // join the shown list. For example, currentPage 2 fetches page 3. Nothing here checks
         // totalPage.
-        Integer s = ((PostListUiState)this.pageState.getValue()).currentPage + 1;
-        ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.tagViewModel), null, 0, new FetchTagPosts(this.tagViewModel, this.page, s, this.filter, true, null), 3);
+        Integer page = ((PostListUiState)this.pageState.getValue()).currentPage + 1;
+        ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.tagViewModel), null, 0, new FetchTagPosts(this.tagViewModel, this.tagId, page, this.language, true, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -13,14 +13,14 @@ public final class TagPageLoader
 extends SuspendLambda
 implements Function2<Object, Object, Object> {
     public final TagViewModel tagViewModel;
-    public final int page;
-    public final Language filter;
+    public final int tagId;
+    public final Language language;
 
-    public TagPageLoader(TagViewModel tagViewModel, int page, Language filter, Continuation continuation) {
+    public TagPageLoader(TagViewModel tagViewModel, int tagId, Language language, Continuation continuation) {
         super(2, continuation);
         this.tagViewModel = tagViewModel;
-        this.page = page;
-        this.filter = filter;
+        this.tagId = tagId;
+        this.language = language;
     }
 
     @Override
@@ -36,8 +36,7 @@ implements Function2<Object, Object, Object> {
         // fetch is therefore not retried on a later run.
         if (!tagViewModel.loaded) {
             // Page 0 with append false replaces any current list.
-            Integer integer = new Integer(0);
-            ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(tagViewModel), null, 0, new FetchTagPosts(tagViewModel, this.page, integer, this.filter, false, null), 3);
+            ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(tagViewModel), null, 0, new FetchTagPosts(tagViewModel, this.tagId, 0, this.language, false, null), 3);
             tagViewModel.loaded = true;
         }
         return Unit.INSTANCE;
@@ -45,6 +44,6 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        return new TagPageLoader(this.tagViewModel, this.page, this.filter, continuation);
+        return new TagPageLoader(this.tagViewModel, this.tagId, this.language, continuation);
     }
 }

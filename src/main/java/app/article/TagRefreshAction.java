@@ -9,14 +9,14 @@ public final class TagRefreshAction
 extends Lambda
 implements Function0 {
     public final TagViewModel tagViewModel;
-    public final int page;
-    public final Language filter;
+    public final int tagId;
+    public final Language language;
 
-    public TagRefreshAction(TagViewModel tagViewModel, int page, Language filter) {
+    public TagRefreshAction(TagViewModel tagViewModel, int tagId, Language language) {
         super(0);
         this.tagViewModel = tagViewModel;
-        this.page = page;
-        this.filter = filter;
+        this.tagId = tagId;
+        this.language = language;
     }
 
     /**
@@ -26,9 +26,8 @@ implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Integer integer = 0;
         Companion companion = TagViewModel.companion;
-        ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.tagViewModel), null, 0, new FetchTagPosts(this.tagViewModel, this.page, integer, this.filter, false, null), 3);
+        ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.tagViewModel), null, 0, new FetchTagPosts(this.tagViewModel, this.tagId, 0, this.language, false, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -57,11 +57,11 @@ public final class PostListRouteContent extends kotlin.jvm.internal.Lambda imple
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The posts of a type: first page once per view model (AuthorPageLoader), refresh from page 0, the next page appended. */
+    /** The posts of a type: first page once per view model (TypePageLoader), refresh from page 0, the next page appended. */
     private void typePosts(PostType type, SnackbarHostState hostState, Object composer) {
         PostFeedViewModel viewModel = Host.viewModel(composer, PostFeedViewModel.class, new app.home.ViewModelFactory(config.postRepository, 2));
         PostListUiState uiState = (PostListUiState) Host.collect(composer, viewModel.feedState).getValue();
-        Host.launched(composer, type, new app.article.AuthorPageLoader(viewModel, type, language, null));
+        Host.launched(composer, type, new app.article.TypePageLoader(viewModel, type, language, null));
         kotlin.jvm.functions.Function0<Object> refresh = () -> viewModel.fetchPosts(type, 0, language, false);
         kotlin.jvm.functions.Function0<Object> loadMore = () ->
                 viewModel.fetchPosts(type, ((PostListUiState) viewModel.feedState.getValue()).currentPage + 1, language, true);
