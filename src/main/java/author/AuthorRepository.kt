@@ -9,7 +9,7 @@ import result.UiEvent
 class AuthorRepository(baseUrl: String) {
     private val api = ApiClient(baseUrl)
 
-    /** A page (from 0; null means 0) of the posts of [authorId] in the language [filter]. */
-    fun fetchPageList(authorId: Long, page: Int?, filter: Language?): Flow<UiEvent> =
-        api.page("authors/$authorId/posts", "lang" to filter?.name, "page" to page)
+    /** A page (from 0; null means 0) of the posts of [authorId] in [language]. */
+    fun fetchPageList(authorId: Long, page: Int?, language: Language?): Flow<UiEvent> =
+        api.page("authors/$authorId/posts", "lang" to language?.name, "page" to page)
 }

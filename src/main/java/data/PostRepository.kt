@@ -18,6 +18,6 @@ class PostRepository(baseUrl: String) : repository.PostRepository {
     override fun fetchBySlug(slug: String): Flow<UiEvent> =
         api.get("posts/" + ApiClient.encode(slug)) { Post.fromJson(JSONObject(it)) }
 
-    override fun fetchTyped(type: PostType, page: Int?, filter: Language?): Flow<UiEvent> =
-        api.page("posts", "lang" to filter?.name, "type" to type.name, "page" to page)
+    override fun fetchTyped(type: PostType, page: Int?, language: Language?): Flow<UiEvent> =
+        api.page("posts", "lang" to language?.name, "type" to type.name, "page" to page)
 }

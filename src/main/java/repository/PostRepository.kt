@@ -10,6 +10,6 @@ interface PostRepository {
     /** One post (PageLoaded of a Post). */
     fun fetchBySlug(slug: String): Flow<UiEvent>
 
-    /** A page (from 0; null means 0) of the posts of [type] in the language [filter]. */
-    fun fetchTyped(type: PostType, page: Int?, filter: Language?): Flow<UiEvent>
+    /** A page (from 0; null means 0) of the posts of [type] in [language]. */
+    fun fetchTyped(type: PostType, page: Int?, language: Language?): Flow<UiEvent>
 }

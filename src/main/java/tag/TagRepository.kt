@@ -16,7 +16,7 @@ class TagRepository(baseUrl: String) : repository.TagRepository {
         List(tags.length()) { Tag.fromJson(tags.getJSONObject(it)) }
     }
 
-    /** A page (from 0; null means 0) of the posts tagged [tagId] in the language [filter]. */
-    fun fetchPage(tagId: Int, page: Int?, filter: Language?): Flow<UiEvent> =
-        api.page("tags/$tagId/posts", "lang" to filter?.name, "page" to page)
+    /** A page (from 0; null means 0) of the posts tagged [tagId] in [language]. */
+    fun fetchPage(tagId: Int, page: Int?, language: Language?): Flow<UiEvent> =
+        api.page("tags/$tagId/posts", "lang" to language?.name, "page" to page)
 }

@@ -13,12 +13,12 @@ class FetchTypedListContinuation(
     private val viewModel: PostFeedViewModel,
     private val type: PostType,
     private val page: Int?,
-    private val options: Language?,
+    private val language: Language?,
     private val append: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.fetchTypedListContinuation(type, page, options, append)
+        viewModel.fetchTypedListContinuation(type, page, language, append)
 }
 
 /** A page of an author's posts. */
@@ -26,12 +26,12 @@ class FetchPageListContinuation(
     private val viewModel: AuthorViewModel,
     private val authorId: Long,
     private val page: Int?,
-    private val source: app.language.Language?,
+    private val language: app.language.Language?,
     private val append: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.fetchPageListContinuation(authorId, page, source, append)
+        viewModel.fetchPageListContinuation(authorId, page, language, append)
 }
 
 /** A page of a tag's posts. */
@@ -39,12 +39,12 @@ class FetchTagPosts(
     private val viewModel: TagViewModel,
     private val tagId: Int,
     private val page: Int?,
-    private val filter: Language?,
+    private val language: Language?,
     private val append: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.fetchPageContinuation(tagId, page, filter, append)
+        viewModel.fetchPageContinuation(tagId, page, language, append)
 }
 
 /** One post by its slug. */

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.update
 internal suspend fun TagViewModel.fetchPageContinuation(
     tagId: Int,
     page: Int?,
-    filter: Language?,
+    language: Language?,
     append: Boolean
 ) {
     // Exactly one of isRefreshing or isAppending is true; stale errors clear first.
     _state.update { it.copy(isRefreshing = !append, isAppending = append, refreshError = null, paginateError = null) }
-    tagRepo.fetchPage(tagId, page, filter)
+    tagRepo.fetchPage(tagId, page, language)
         .flowOn(Dispatchers.IO)
         .collect { result -> onPageResult(result, append) }
 }

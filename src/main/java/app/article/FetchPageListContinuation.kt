@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.update
 internal suspend fun AuthorViewModel.fetchPageListContinuation(
     authorId: Long,
     page: Int?,
-    filter: Language?,
+    language: Language?,
     append: Boolean
 ) {
     // append selects the appending flag over refreshing; both old errors clear before fetching.
     _state.update { it.copy(isRefreshing = !append, isAppending = append, refreshError = null, paginateError = null) }
     // Upstream runs on IO; onPageResult stays in the caller's context.
-    authorRepo.fetchPageList(authorId, page, filter)
+    authorRepo.fetchPageList(authorId, page, language)
         .flowOn(Dispatchers.IO)
         .collect { result -> onPageResult(result, append) }
 }

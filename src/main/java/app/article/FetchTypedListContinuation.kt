@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.update
 internal suspend fun PostFeedViewModel.fetchTypedListContinuation(
     type: PostType,
     page: Int?,
-    filter: Language?,
+    language: Language?,
     append: Boolean
 ) {
     // append selects the appending flag over refreshing; both old errors clear before fetching.
     _feedState.update { it.copy(isRefreshing = !append, isAppending = append, refreshError = null, paginateError = null) }
     // Upstream runs on IO; onPageResult stays in the caller's context.
-    postRepo.fetchTyped(type, page, filter)
+    postRepo.fetchTyped(type, page, language)
         .flowOn(Dispatchers.IO)
         .collect { result -> onPageResult(result, append) }
 }
