@@ -16,38 +16,35 @@ public final class PostListUiState {
      * Mask bits: 1 gives an empty list, 2 false, 8 page 0, 16 total 0. isAppending and both errors
      * are always false or null here. Mask 31 ignores every argument.
      */
-    public PostListUiState(List list, boolean z, int i, int i2, int i3) {
-        this((i3 & 1) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list, (i3 & 2) != 0 ? false : z, false, (i3 & 8) != 0 ? 0 : i, (i3 & 16) != 0 ? 0 : i2, null, null);
+    public PostListUiState(List posts, boolean isRefreshing, int currentPage, int totalPage, int mask) {
+        this((mask & 1) != 0 ? kotlin.collections.CollectionsKt.emptyList() : posts, (mask & 2) != 0 ? false : isRefreshing, false, (mask & 8) != 0 ? 0 : currentPage, (mask & 16) != 0 ? 0 : totalPage, null, null);
     }
 
     /**
      * A set bit keeps the old field. A clear bit 2, 4, 32 or 64 takes the argument. Example: mask
      * 125 changes only isRefreshing.
      */
-    public static PostListUiState copy$default(PostListUiState postListUiState, boolean z, boolean z2, String str, String str2, int i) {
+    public static PostListUiState copy$default(PostListUiState state, boolean isRefreshing, boolean isAppending, String refreshError, String paginateError, int mask) {
         // Bit 1 must be set. Otherwise posts is null and the check below throws.
-        List list = (i & 1) != 0 ? postListUiState.posts : null;
-        if ((i & 2) != 0) {
-            z = postListUiState.isRefreshing;
+        List posts = (mask & 1) != 0 ? state.posts : null;
+        if ((mask & 2) != 0) {
+            isRefreshing = state.isRefreshing;
         }
-        boolean z3 = z;
-        if ((i & 4) != 0) {
-            z2 = postListUiState.isAppending;
+        if ((mask & 4) != 0) {
+            isAppending = state.isAppending;
         }
-        boolean z4 = z2;
         // The page counters have no parameter, so a clear bit 8 or 16 resets them to 0.
-        int i2 = (i & 8) != 0 ? postListUiState.currentPage : 0;
-        int i3 = (i & 16) != 0 ? postListUiState.totalPage : 0;
-        if ((i & 32) != 0) {
-            str = postListUiState.refreshError;
+        int currentPage = (mask & 8) != 0 ? state.currentPage : 0;
+        int totalPage = (mask & 16) != 0 ? state.totalPage : 0;
+        if ((mask & 32) != 0) {
+            refreshError = state.refreshError;
         }
-        String str3 = str;
-        if ((i & 64) != 0) {
-            str2 = postListUiState.paginateError;
+        if ((mask & 64) != 0) {
+            paginateError = state.paginateError;
         }
-        postListUiState.getClass();
-        Intrinsics.checkNotNullParameter(list, "posts");
-        return new PostListUiState(list, z3, z4, i2, i3, str3, str2);
+        state.getClass();
+        Intrinsics.checkNotNullParameter(posts, "posts");
+        return new PostListUiState(posts, isRefreshing, isAppending, currentPage, totalPage, refreshError, paginateError);
     }
 
     @Override
@@ -71,15 +68,15 @@ public final class PostListUiState {
     /**
      * posts must not be null. Either error may be null.
      */
-    public PostListUiState(List list, boolean z, boolean z2, int i, int i2, String str, String str2) {
-        Intrinsics.checkNotNullParameter(list, "posts");
-        this.posts = list;
-        this.isRefreshing = z;
-        this.isAppending = z2;
-        this.currentPage = i;
-        this.totalPage = i2;
-        this.refreshError = str;
-        this.paginateError = str2;
+    public PostListUiState(List posts, boolean isRefreshing, boolean isAppending, int currentPage, int totalPage, String refreshError, String paginateError) {
+        Intrinsics.checkNotNullParameter(posts, "posts");
+        this.posts = posts;
+        this.isRefreshing = isRefreshing;
+        this.isAppending = isAppending;
+        this.currentPage = currentPage;
+        this.totalPage = totalPage;
+        this.refreshError = refreshError;
+        this.paginateError = paginateError;
     }
 
     @Override
@@ -90,8 +87,8 @@ public final class PostListUiState {
         if (!(obj instanceof PostListUiState)) {
             return false;
         }
-        PostListUiState postListUiState = (PostListUiState) obj;
-        if (!Intrinsics.areEqual(this.posts, postListUiState.posts) || this.isRefreshing != postListUiState.isRefreshing || this.isAppending != postListUiState.isAppending || this.currentPage != postListUiState.currentPage || this.totalPage != postListUiState.totalPage || !Intrinsics.areEqual(this.refreshError, postListUiState.refreshError) || !Intrinsics.areEqual(this.paginateError, postListUiState.paginateError)) {
+        PostListUiState other = (PostListUiState) obj;
+        if (!Intrinsics.areEqual(this.posts, other.posts) || this.isRefreshing != other.isRefreshing || this.isAppending != other.isAppending || this.currentPage != other.currentPage || this.totalPage != other.totalPage || !Intrinsics.areEqual(this.refreshError, other.refreshError) || !Intrinsics.areEqual(this.paginateError, other.paginateError)) {
             return false;
         }
         return true;
