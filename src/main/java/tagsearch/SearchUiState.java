@@ -17,11 +17,11 @@ public final class SearchUiState {
     /**
      * Keeps the tags and replaces only the loading flag and the error message.
      */
-    public static SearchUiState copy(SearchUiState searchUiState, boolean z, String str) {
-        List list = searchUiState.tags;
-        searchUiState.getClass();
-        Intrinsics.checkNotNullParameter(list, "tags");
-        return new SearchUiState(str, list, z);
+    public static SearchUiState copy(SearchUiState state, boolean isLoading, String errorMessage) {
+        List tags = state.tags;
+        state.getClass();
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        return new SearchUiState(errorMessage, tags, isLoading);
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class SearchUiState {
         if (!(obj instanceof SearchUiState)) {
             return false;
         }
-        SearchUiState searchUiState = (SearchUiState) obj;
-        if (this.isLoading != searchUiState.isLoading) {
+        SearchUiState other = (SearchUiState) obj;
+        if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tags, searchUiState.tags)) {
+        if (!Intrinsics.areEqual(this.tags, other.tags)) {
             return false;
         }
-        return Intrinsics.areEqual(this.errorMessage, searchUiState.errorMessage);
+        return Intrinsics.areEqual(this.errorMessage, other.errorMessage);
     }
 
     @Override
@@ -63,10 +63,10 @@ public final class SearchUiState {
     /**
      * The argument order is error, tags, loading, not the field order.
      */
-    public SearchUiState(String str, List list, boolean z) {
-        Intrinsics.checkNotNullParameter(list, "tags");
-        this.isLoading = z;
-        this.tags = list;
-        this.errorMessage = str;
+    public SearchUiState(String errorMessage, List tags, boolean isLoading) {
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        this.isLoading = isLoading;
+        this.tags = tags;
+        this.errorMessage = errorMessage;
     }
 }
