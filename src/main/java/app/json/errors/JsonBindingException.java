@@ -13,8 +13,8 @@ import w5.JsonMappingException;
  * Base for binding errors; each constructor forwards to the matching JsonMappingException form.
  */
 public class JsonBindingException extends JsonMappingException {
-    public JsonBindingException(JsonParser parser, String str) {
-        super(parser, str);
+    public JsonBindingException(JsonParser parser, String message) {
+        super(parser, message);
         // Reading the field makes sure ClassUtil is initialized.
         Annotation[] annotations = ClassUtil.EMPTY_ANNOTATIONS;
     }
@@ -23,15 +23,15 @@ public class JsonBindingException extends JsonMappingException {
      * The int argument only selects this overload; it is not stored, and the ClassUtil read is
      * skipped.
      */
-    public JsonBindingException(JsonParser parser, String str, int i) {
-        super(parser, str);
+    public JsonBindingException(JsonParser parser, String message, int i) {
+        super(parser, message);
     }
 
-    public JsonBindingException(JsonParser parser, String str, Throwable th) {
-        super(parser, str, th);
+    public JsonBindingException(JsonParser parser, String message, Throwable cause) {
+        super(parser, message, cause);
     }
 
-    public JsonBindingException(JsonParser parser, String str, JsonLocation location) {
-        super(parser, str, location);
+    public JsonBindingException(JsonParser parser, String message, JsonLocation location) {
+        super(parser, message, location);
     }
 }

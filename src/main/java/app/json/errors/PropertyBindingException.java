@@ -13,8 +13,8 @@ public abstract class PropertyBindingException extends JsonBindingException {
     public transient String description;
     public final Collection knownProperties;
 
-    public PropertyBindingException(JsonParser parser, String str, JsonLocation location, Collection collection) {
-        super(parser, str, location);
+    public PropertyBindingException(JsonParser parser, String message, JsonLocation location, Collection collection) {
+        super(parser, message, location);
         this.knownProperties = collection;
     }
 
@@ -22,8 +22,8 @@ public abstract class PropertyBindingException extends JsonBindingException {
     public final String getMessageSuffix() {
         // Built on the first call and reused after that. A null collection gives a null suffix, so
         // that result is never cached.
-        String str = this.description;
-        if (str == null) {
+        String suffix = this.description;
+        if (suffix == null) {
             Collection collection = this.knownProperties;
             if (collection != null) {
                 StringBuilder sb = new StringBuilder(100);
@@ -55,10 +55,10 @@ public abstract class PropertyBindingException extends JsonBindingException {
                     }
                 }
                 sb.append("])");
-                str = sb.toString();
-                this.description = str;
+                suffix = sb.toString();
+                this.description = suffix;
             }
         }
-        return str;
+        return suffix;
     }
 }

@@ -11,13 +11,13 @@ public final class TypeMismatchException extends JsonBindingException {
      */
     public Object value;
 
-    public TypeMismatchException(JsonParser parser, String str, Object value) {
+    public TypeMismatchException(JsonParser parser, String message, Object value) {
         // The 0 only picks the base overload that skips the ClassUtil read.
-        super(parser, str, 0);
+        super(parser, message, 0);
         this.value = value;
     }
 
-    public TypeMismatchException(DeserializationContext context, String str) {
-        super(context.parser, str);
+    public TypeMismatchException(DeserializationContext context, String message) {
+        super(context.parser, message);
     }
 }

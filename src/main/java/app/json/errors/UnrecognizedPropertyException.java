@@ -11,7 +11,7 @@ import o5.JsonParser;
 public final class UnrecognizedPropertyException extends PropertyBindingException {
     public static final int serialVersionUID = 0;
 
-    public UnrecognizedPropertyException(JsonParser source, String str, JsonLocation location, Collection collection) {
-        super(source, str, location, collection);
+    public UnrecognizedPropertyException(JsonParser source, String message, JsonLocation location, Collection collection) {
+        super(source, message, location, collection);
     }
 }
