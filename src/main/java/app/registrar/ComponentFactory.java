@@ -22,8 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import q6.Encoding;
-
 import r8.LibraryVersion;
 import r8.PlatformInfoFunction;
 import r8.UserAgentPublisher;
@@ -46,8 +44,8 @@ public final class ComponentFactory implements InstanceFactory, TransferFunction
      */
     public final int kind;
 
-    public ComponentFactory(int i) {
-        this.kind = i;
+    public ComponentFactory(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -58,31 +56,26 @@ public final class ComponentFactory implements InstanceFactory, TransferFunction
         switch (this.kind) {
             case 7: {
                 SQLiteDatabase database = (SQLiteDatabase) obj;
-                Encoding encoding = SQLiteEventStore.defaultEncoding;
                 // Lists each transport context that has at least one event, once. The rows are
                 // turned into objects by a kind 11 factory.
                 return (List) SQLiteEventStore.withCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new ComponentFactory(11));
             }
             case 8: {
                 Throwable th = (Throwable) obj;
-                Encoding encoding = SQLiteEventStore.defaultEncoding;
                 // Never returns; the cause is wrapped so callers see a store timeout.
                 throw new StoreTimeoutException("Timed out while trying to open db.", th);
             }
             case 9: {
                 Cursor cursor = (Cursor) obj;
-                Encoding encoding = SQLiteEventStore.defaultEncoding;
                 // An empty cursor gives 0, not null. Compare kind 12.
                 return cursor.moveToNext() ? cursor.getLong(0) : 0L;
             }
             case 10: {
                 Throwable th = (Throwable) obj;
-                Encoding encoding = SQLiteEventStore.defaultEncoding;
                 throw new StoreTimeoutException("Timed out while trying to acquire the lock.", th);
             }
             case 11: {
                 Cursor cursor = (Cursor) obj;
-                Encoding encoding = SQLiteEventStore.defaultEncoding;
                 // Reads columns 1 to 3 of each row: backend name, priority and Base64 extras.
                 // Column 0 is not read.
                 ArrayList list = new ArrayList();
@@ -100,7 +93,6 @@ public final class ComponentFactory implements InstanceFactory, TransferFunction
             }
             case 12: {
                 Cursor cursor = (Cursor) obj;
-                Encoding encoding = SQLiteEventStore.defaultEncoding;
                 // An empty cursor gives null, so callers can tell "no row" from a stored 0.
                 return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : null;
             }
@@ -109,7 +101,6 @@ public final class ComponentFactory implements InstanceFactory, TransferFunction
                 return Boolean.valueOf(((Cursor) obj).moveToNext());
             default: {
                 Cursor cursor = (Cursor) obj;
-                Encoding encoding = SQLiteEventStore.defaultEncoding;
                 // Joins column 0 of every row in cursor order into one array. An empty cursor
                 // gives a zero-length array.
                 ArrayList chunks = new ArrayList();
