@@ -2,7 +2,6 @@ package d2;
 
 /** Stand-in for Compose's FontWeight under its R8 name. */
 public final class d0_2 {
-    public static final d0_2 v = new d0_2(400);
     public static final d0_2 A = new d0_2(600);
     public static final d0_2 C = new d0_2(700);
 

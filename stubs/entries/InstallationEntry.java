@@ -2,8 +2,6 @@ package entries;
 
 /** Stand-in for Firebase installations' PersistedInstallationEntry: one installation's stored fields. */
 public final class InstallationEntry {
-    public static final int DEFAULT_VALUE = 0;
-
     public final String fid;
     public final RegistrationStatus status;
     public final String authToken;

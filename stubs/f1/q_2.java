@@ -12,7 +12,6 @@ public final class q_2 {
     /** White. */
     public static final long f = of(0xFFFFFFFF);
     /** Gray as an ARGB int. */
-    public static final int k = 0xFF888888;
 
     public final long a;
 

@@ -54,7 +54,6 @@ import lazylist.ScrollableListState;
 
 import material.DrawerModel;
 import material.DrawerPosition;
-import material.MenuConstants;
 
 import motion.MotionScale;
 
@@ -260,7 +259,6 @@ public final class EffectLambda extends Lambda implements Function1 {
                 LayerScope layerScope = (LayerScope) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 ReadableValue scaleState = (ReadableValue) second;
-                float spacing = MenuConstants.baseSpacing;
                 // scaleX and scaleY read the same state, so the layer scales uniformly.
                 layerScope.scaleX = ((Number) scaleState.getValue()).floatValue();
                 layerScope.scaleY = ((Number) scaleState.getValue()).floatValue();

@@ -2,7 +2,6 @@ package engine;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import disk.DiskStore;
 import disk.DiskStoreBuilder;
@@ -29,7 +28,6 @@ import services.SystemServices;
 
 import shared.SharedInstances;
 
-import storage.StorageConstants;
 
 import util.ImageUtils;
 
@@ -51,7 +49,6 @@ public final class CacheProvider extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.holder.context;
-                Bitmap.Config[] configs = ImageUtils.bitmapConfigs;
                 double percent;
                 // Low-RAM devices get 15% of the memory class and others 20%. If the service
                 // lookup fails, 20% is used.
@@ -69,7 +66,6 @@ public final class CacheProvider extends Lambda implements Function0 {
                 SharedCache cache = new SharedCache();
                 int maxSize = 0;
                 if (percent > 0.0) {
-                    Bitmap.Config[] configsForSize = ImageUtils.bitmapConfigs;
                     // Used when the memory class cannot be read.
                     int memoryClassMb = 256;
                     try {
@@ -98,7 +94,6 @@ public final class CacheProvider extends Lambda implements Function0 {
                     if (instance == null) {
                         DiskStoreBuilder builder = new DiskStoreBuilder();
                         File directory = kotlin.io.FilesKt.resolve(ImageUtils.cacheDir(appContext), "image_cache");
-                        String cacheDirectory = StorageConstants.directoryName;
                         builder.directory = PathFactory.fromFile(directory);
                         instance = builder.build();
                         SharedInstances.diskCache = instance;

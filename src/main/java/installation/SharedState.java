@@ -276,7 +276,6 @@ public final class SharedState implements ResultContinuation, CompletionListener
         long tokenCreation = jsonObject.optLong("TokenCreationEpochInSecs", 0L);
         long expiresIn = jsonObject.optLong("ExpiresInSecs", 0L);
         String fisError = jsonObject.optString("FisError", null);
-        int defaultValue = InstallationEntry.DEFAULT_VALUE;
         EntryBuilder builder = new EntryBuilder(6);
         builder.tokenCreationEpochInSecs = 0L;
         builder.setStatus(RegistrationStatus.ATTEMPT_MIGRATION);

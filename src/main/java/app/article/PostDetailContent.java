@@ -233,7 +233,6 @@ public final class PostDetailContent extends kotlin.jvm.internal.Lambda implemen
                         String title = post.getTitle();
                         a1.m_2 titleModifier = x5.n_2.H0(emptyModifier, largeSpacing, 0.0F, 2);
                         long titleSize = x5.n_2.l0(20);
-                        d2.d0_2 normalWeight = d2.d0_2.v;
                         u4_2.b(title, titleModifier, 0L, titleSize, null, d2.d0_2.A, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199728, 0, 131028);
                         x5.n_2.r(l1_2.f(emptyModifier, largeSpacing), composer, 6);
@@ -341,7 +340,6 @@ public final class PostDetailContent extends kotlin.jvm.internal.Lambda implemen
                         bylineContent.invoke(new f2_2(composer), composer, zero);
                         composerImpl.a0(2058660585);
                         String byLabel = n5.r0_2.h0(R.string.by, composer);
-                        int secondaryArgb = f1.q_2.k;
                         long labelColor;
                         // The "by" label and the date share this color. The author name uses the
                         // default color with a different weight.

@@ -52,7 +52,6 @@ import material.Dimensions;
 import material.InsetsHolder;
 import material.Locals;
 import material.PaddingInfo;
-import material.SpecDefaults;
 import material.SwitchComposable;
 import material.TextComposables;
 import material.ThemeColors;
@@ -60,7 +59,6 @@ import material.TypeScale;
 import measure.MultiMeasurePolicy;
 import measure.SubcomposeScope;
 import modifiers.ModifierUtils;
-import motion.AnimSpec;
 import motion.CallbackLambda;
 import node.NodeApi;
 import node.NodeConstructor;
@@ -277,7 +275,6 @@ public final class SettingsContent extends Lambda implements Function2 {
                 if ((flags & 0xb) != 2 || !((FlagSetter) composer).isSkipping()) {
                     Function3 content = (Function3) this.holder;
                     ValueState floatState = (ValueState) this.payload;
-                    AnimSpec floatSpec = SpecDefaults.DEFAULT;
                     // The state is read and unboxed through Number at composition time, so any
                     // numeric value works. A null value throws at floatValue.
                     content.invoke(((Number) floatState.getValue()).floatValue(), composer, (this.extra >> 6) & 0x70);
@@ -592,7 +589,6 @@ public final class SettingsContent extends Lambda implements Function2 {
 
                         FlagSetter flagSetter = (FlagSetter) composer;
                         flagSetter.startGroup(-483455358);
-                        HorizontalArrangement arrangement = Arrangements.START;
                         // The column holding both logo images centers its children horizontally.
                         MultiMeasurePolicy policy = ColumnPolicy.create(Arrangements.TOP, centerAlignment, flagSetter);
                         flagSetter.startGroup(-1323940314);

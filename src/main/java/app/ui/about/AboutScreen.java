@@ -143,7 +143,6 @@ public final class AboutScreen extends kotlin.jvm.internal.Lambda implements kot
                 if (arrowIcon == null) {
                     // The path coordinates below are laid out on this 24 by 24 viewport.
                     j1.d_2 builder = new j1.d_2("Rounded.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = h1_2.a;
                     f1.f0_2 fill = new f1.f0_2(q_2.b);
                     n1_2 path = new n1_2(0);
                     path.i(8.71f, 11.71f);

@@ -29,7 +29,6 @@ public final class CanvasOffsetLambda extends kotlin.jvm.internal.Lambda impleme
                 // value from e1.c_2.e(drawScope.u()).
                 long start = n5.r0_2.h(halfThickness, e1.c_2.e(drawScope.u()));
                 long end = n5.r0_2.h(length - halfThickness, e1.c_2.e(drawScope.u()));
-                int drawDefault = h1.e_2.a;
                 drawScope.t(color, start, end, thickness, 1, 1.0f, null, 3);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -58,7 +58,6 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 ResistanceConfig resistance = (ResistanceConfig) swipeState.resistance.getValue();
                 float resistanceOffset = 0.0f;
                 if (resistance != null) {
-                    int direction = overflow < 0.0f ? -1 : overflow == 0.0f ? 0 : 1;
                     resistance.getClass();
                     if ((0.0f == 0.0f ? 1 : zero) == 0) {
                         resistance.getClass();

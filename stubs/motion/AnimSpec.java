@@ -1,5 +1,0 @@
-package motion;
-
-/** Stand-in for Compose's AnimationSpec (type only). */
-public class AnimSpec {
-}
