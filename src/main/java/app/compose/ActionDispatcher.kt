@@ -142,7 +142,6 @@ class ActionDispatcher(
             11 -> {
                 val sendChannel = receiver as u1.a1_2
                 val pointerEvent = target as f1.o_2
-                u1.a1_2.T
                 sendChannel.t0(pointerEvent)
             }
             12 -> {

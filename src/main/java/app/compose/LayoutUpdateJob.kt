@@ -1,7 +1,6 @@
 package app.compose
 
 import p0.u2_2
-import app.screen.w2_2
 
 /** Stores the centre of the layout, then listens for gestures with [SizeUpdateJob] and [EnabledAction]. */
 class LayoutUpdateJob(
@@ -31,7 +30,6 @@ class LayoutUpdateJob(
             enabled,
             offsetState
         )
-        w2_2.a
         kotlinx.coroutines.coroutineScope(
             y.g2_2(constraints, sizeJob, action, y.y0_2(constraints), null)
         )
