@@ -15,9 +15,4 @@ public final class o_2 {
         merged.addAll(added);
         return merged;
     }
-
-    /** lastOrNull. */
-    public static Object x2(List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
-    }
 }

@@ -2,5 +2,5 @@ package androidx.activity;
 
 /** Stand-in for ComponentActivity under an R8 name: a() is its defaultViewModelCreationExtras. */
 public interface k_2 {
-    s3.c_2 a();
+    androidx.lifecycle.viewmodel.CreationExtras a();
 }

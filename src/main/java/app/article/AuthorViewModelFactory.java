@@ -20,6 +20,6 @@ public final class AuthorViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(Class clazz, CreationExtras extras) {
-        return a1.i_2.b(this, clazz, extras);
+        return support.Defaults.create(this, clazz, extras);
     }
 }

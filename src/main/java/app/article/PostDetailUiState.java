@@ -17,7 +17,7 @@ public final class PostDetailUiState {
 
     @Override
     public final String toString() {
-        return o.h_2.u(new StringBuilder("PostDetailUiState(isLoading=").append(isLoading).append(", post=").append(post)
+        return app.layout.IntrinsicMeasureKt.appendStringAndChar(new StringBuilder("PostDetailUiState(isLoading=").append(isLoading).append(", post=").append(post)
                 .append(", errorMessage="), errorMessage, ')');
     }
 

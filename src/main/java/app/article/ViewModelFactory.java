@@ -30,9 +30,9 @@ implements ViewModelProvider.Factory {
     public final ViewModel create(Class clazz, CreationExtras extras) {
         switch (mode) {
             case 0:
-                return a1.i_2.b(this, clazz, extras);
+                return support.Defaults.create(this, clazz, extras);
             default:
-                return a1.i_2.b(this, clazz, extras);
+                return support.Defaults.create(this, clazz, extras);
         }
     }
 }

@@ -44,7 +44,7 @@ class ActionDispatcher(
         )
         14 -> {
             val factory = target as (() -> Any?)?
-            (factory?.invoke() as s3.c_2?) ?: (receiver as androidx.activity.k_2).a()
+            (factory?.invoke() as androidx.lifecycle.viewmodel.CreationExtras?) ?: (receiver as androidx.activity.k_2).a()
         }
         else -> {
             runAction()
@@ -78,7 +78,7 @@ class ActionDispatcher(
                 if (totalPages > 0 && listState.currentPage != totalPages - 1) {
                     // Ask for more once the last visible item is within three of the end.
                     val lazyState = target as c0.o0_2
-                    val lastVisible = q9.o_2.x2(lazyState.g().g()) as c0.g0_2?
+                    val lastVisible = lazyState.g().g().lastOrNull() as c0.g0_2?
                     if ((lastVisible?.b ?: -9) >= lazyState.g().i() - 3) {
                         result = true
                     }

@@ -135,8 +135,8 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?) -> Any? {
                                             val limit = inner.b
                                             val innerValues = inner.c as Array<Any?>
                                             // Shift the entries after ownerIndex one slot down.
-                                            da.a_2.G0(innerValues, innerValues, ownerIndex, ownerIndex + 1, limit)
-                                            da.a_2.G0(innerKeys, innerKeys, ownerIndex, ownerIndex + 1, limit)
+                                            innerValues.copyInto(innerValues, ownerIndex, ownerIndex + 1, limit)
+                                            innerKeys.copyInto(innerKeys, ownerIndex, ownerIndex + 1, limit)
                                             // The vacated last slot is nulled so it holds no stale
                                             // reference, and the size shrinks by one.
                                             val remaining = limit - 1

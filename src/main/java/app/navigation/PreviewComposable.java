@@ -62,7 +62,6 @@ import share.ShareIconCache;
 
 import state.StateValue;
 
-import support.Verifier;
 
 import vector.VectorDefaults;
 import vector.VectorIcon;
@@ -240,7 +239,7 @@ public final class PreviewComposable extends Lambda implements Function2 {
             case 25: {
                 Object acc = arg1;
                 // The accumulator is only verified; this case always returns null.
-                Verifier.verify(acc);
+                java.util.Objects.requireNonNull(acc);
                 ContextElement element = (ContextElement) arg2;
                 return null;
             }

@@ -268,7 +268,7 @@ public final class AboutScreen extends kotlin.jvm.internal.Lambda implements kot
                 String appName = r0_2.h0(R.string.app_name, composer);
                 d0_2 fontWeight = d0_2.C;
                 d2.q_2[] fonts = {r0_2.d(R.font.merriweather_bold, null, 14)};
-                d2.v_2 fontFamily = new d2.v_2(da.a_2.C0(fonts));
+                d2.v_2 fontFamily = new d2.v_2(kotlin.collections.ArraysKt.asList(fonts));
                 long titleSize = x5.n_2.l0(20);
                 long textColor = q_2.f;
                 // textColor is shared by the title and the two texts below.

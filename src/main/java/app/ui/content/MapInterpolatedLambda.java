@@ -26,10 +26,10 @@ public final class MapInterpolatedLambda extends kotlin.jvm.internal.Lambda impl
                 float floatValue = ((Number) left).floatValue();
                 float floatValue2 = ((Number) right).floatValue();
                 Map map = (Map) this.first;
-                // Both offsets are looked up against the map through ia.j_2.i2. The second object
+                // Both offsets are looked up against the map through MapsKt.getValue. The second object
                 // then picks the threshold between the two results.
-                Object fromAnchor = ia.j_2.i2(floatValue, map);
-                Object toAnchor = ia.j_2.i2(floatValue2, map);
+                Object fromAnchor = kotlin.collections.MapsKt.getValue(map, floatValue);
+                Object toAnchor = kotlin.collections.MapsKt.getValue(map, floatValue2);
                 Object threshold = ((kotlin.jvm.functions.Function2) this.second).invoke(fromAnchor, toAnchor);
                 k2.b_2 density = (k2.b_2) this.third;
                 return ((Threshold) threshold).compute(density, floatValue, floatValue2);
