@@ -2,7 +2,6 @@ package q9;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 /** Stand-in for R8-merged Kotlin collection helpers (its R8 name). */
 public final class o_2 {

@@ -1,6 +1,5 @@
 package arrays;
 
-import app.navigation.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 import collections.BaseHelpers;
@@ -12,7 +11,7 @@ import java.util.NoSuchElementException;
 
 import slots.Placeholder;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 /**
  * Static array helpers. Most check the receiver array with Preconditions before touching it, so a
@@ -42,7 +41,7 @@ public abstract class ArraysKt extends BaseHelpers {
         char separatorChar = File.separatorChar;
         // Index 0 means the path starts with a separator, a positive index may follow a drive
         // colon, and -1 means there is no separator at all.
-        int separatorIndex = StringSearch.indexOfDefault(path, separatorChar, 0, false, 4);
+        int separatorIndex = StringsKt.indexOf(path, separatorChar, 0, false);
         // Length of the root prefix of the cache path; 0 when the path is relative
         int rootLength;
         if (separatorIndex == 0) {
@@ -53,9 +52,9 @@ public abstract class ArraysKt extends BaseHelpers {
                 // through the separator after the share. For example, "\\host\share\x" gives
                 // hostEnd 6, shareEnd 12 and rootLength 13.
                 if (charAt == separator) {
-                    int hostEnd = StringSearch.indexOfDefault(path, separator, 2, false, 4);
+                    int hostEnd = StringsKt.indexOf(path, separator, 2, false);
                     if (hostEnd >= 0) {
-                        int shareEnd = StringSearch.indexOfDefault(path, File.separatorChar, hostEnd + 1, false, 4);
+                        int shareEnd = StringsKt.indexOf(path, File.separatorChar, hostEnd + 1, false);
                         if (shareEnd >= 0) {
                             rootLength = shareEnd + 1;
                         } else {
@@ -72,7 +71,7 @@ public abstract class ArraysKt extends BaseHelpers {
             }
         } else if (separatorIndex > 0 && path.charAt(separatorIndex - 1) == ':') {
             rootLength = separatorIndex + 1;
-        } else if (separatorIndex == -1 && StringSearch.endsWithChar(path, ':')) {
+        } else if (separatorIndex == -1 && StringsKt.endsWith(path, ':', false)) {
             rootLength = path.length();
         } else {
             rootLength = 0;
@@ -83,7 +82,7 @@ public abstract class ArraysKt extends BaseHelpers {
             Intrinsics.checkNotNullExpressionValue(base, "this.toString()");
             // A separator is added only between a non-empty base and the name. This avoids a
             // doubled separator, and an empty base yields just "image_cache".
-            if (base.length() != 0 && !StringSearch.endsWithChar(base, File.separatorChar)) {
+            if (base.length() != 0 && !StringsKt.endsWith(base, File.separatorChar, false)) {
                 cacheDir = new File(new StringBuilder(base).append(File.separatorChar).append(cacheDir).toString());
             } else {
                 cacheDir = new File(base + cacheDir);

@@ -1,7 +1,5 @@
 package ba;
 
-import java.util.List;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
