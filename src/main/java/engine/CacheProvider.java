@@ -20,7 +20,7 @@ import memory.SharedCache;
 import memory.SizedCache;
 import memory.TieredCache;
 
-import app.navigation.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import paths.PathFactory;
 
@@ -54,7 +54,7 @@ public final class CacheProvider extends Lambda implements Function0 {
                 // lookup fails, 20% is used.
                 try {
                     Object systemService = SystemServices.get(context, ActivityManager.class);
-                    Preconditions.checkNotNull(systemService);
+                    Intrinsics.checkNotNull(systemService);
                     if (((ActivityManager) systemService).isLowRamDevice()) {
                         percent = 0.15;
                     } else {
@@ -70,7 +70,7 @@ public final class CacheProvider extends Lambda implements Function0 {
                     int memoryClassMb = 256;
                     try {
                         Object systemService2 = SystemServices.get(context, ActivityManager.class);
-                        Preconditions.checkNotNull(systemService2);
+                        Intrinsics.checkNotNull(systemService2);
                         ActivityManager activityManager = (ActivityManager) systemService2;
                         // Apps with the large-heap flag are sized from the large memory class.
                         boolean largeHeap = (context.getApplicationInfo().flags & 0x100000) != 0;

@@ -65,7 +65,6 @@ import tasks.ResultContinuation;
 import tasks.TaskHandle;
 
 
-import app.navigation.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -406,13 +405,13 @@ public final class SharedState implements ResultContinuation, CompletionListener
 
     public final OutcomeChannel getDefaultEntry() {
         Object value = ((Map)this.primary).get(ChannelKeys.DEFAULT);
-        Preconditions.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         return (OutcomeChannel)value;
     }
 
     public final OutcomeChannel getSecondaryEntry() {
         Object value = ((Map)this.primary).get(ChannelKeys.SECONDARY);
-        Preconditions.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         return (OutcomeChannel)value;
     }
 

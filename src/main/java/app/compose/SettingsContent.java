@@ -382,7 +382,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     PaddingInfo padding = (PaddingInfo) this.payload;
                     // A null padding is rejected here before the content sees it. The content gets
                     // extra's bits 7-9 as flag bits 4-6.
-                    Preconditions.checkNotNull(padding);
+                    Intrinsics.checkNotNull(padding);
                     content.invoke(padding, composer, (this.extra >> 3) & 0x70);
                     return;
                 }

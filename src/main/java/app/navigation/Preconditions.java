@@ -1,14 +1,8 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** R8-merged static helpers: a null check, state flows, CAM16 constants and the app's composables. */
+/** R8-merged static helpers: state flows, CAM16 constants and the app's composables. */
 public final class Preconditions {
     private Preconditions() {
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     public static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow(Object value) {
