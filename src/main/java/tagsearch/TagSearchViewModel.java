@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import repository.TagRepository;
 
-import app.navigation.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TagSearchViewModel extends ViewModel {
@@ -25,7 +24,7 @@ public final class TagSearchViewModel extends ViewModel {
         this.tagRepository = tagRepository;
         // Starts as loading with no tags and no error; loaded stays false until the first load is
         // launched.
-        this.uiState = Preconditions.mutableStateFlow(new SearchUiState(null, EmptyList.INSTANCE, true));
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SearchUiState(null, EmptyList.INSTANCE, true));
     }
 
 }

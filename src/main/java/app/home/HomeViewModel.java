@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.collections.EmptyList;
 
-import app.navigation.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 import data.PostRepository;
@@ -30,7 +29,7 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repository, "postRepo");
         this.repository = repository;
         // Starts in a loading state with an empty post list and no error.
-        this.uiState = Preconditions.mutableStateFlow(new HomeUiState(null, EmptyList.INSTANCE, true));
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new HomeUiState(null, EmptyList.INSTANCE, true));
     }
 
     static {

@@ -1,12 +1,8 @@
 package app.navigation;
 
-/** R8-merged static helpers: state flows, CAM16 constants and the app's composables. */
+/** R8-merged static helpers: CAM16 constants, a channel helper and the app's composables. */
 public final class Preconditions {
     private Preconditions() {
-    }
-
-    public static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow(Object value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
     /** CAM16 colour constants (Material colour utilities): the D65 white point (XYZ). */
@@ -39,7 +35,6 @@ public final class Preconditions {
         new app.screen.ScreenLambda(onClick, 11, post).invoke(composer, changed);
     }
 
-
     /** The posts of a tag: first page once per view model, refresh from page 0, the next page appended. */
     public static void TagPostsScreen(int tagId, String tagName, app.language.Language language, app.article.TagViewModel viewModel,
             NavActions navActions, k0.t2_2 hostState, Object composer, int changed, int defaults) {
@@ -49,7 +44,6 @@ public final class Preconditions {
                 new app.article.NextPageAction(viewModel, tagId, language, state), new app.article.TagRefreshAction(viewModel, tagId, language),
                 new app.home.PostActionHandler(navActions, 5), hostState, composer, changed);
     }
-
 
     /**
      * The inner "menu" route: the settings column (SettingsContent 18: dark-mode switch,
@@ -67,7 +61,6 @@ public final class Preconditions {
         });
         c.endRestartGroup().updateScope(new app.compose.SettingsContent(onDarkModeChange, onAboutClick, changed));
     }
-
 
     /** The app's theme (light) around content, as the previews show it. */
     public static void renderContent(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
