@@ -2,7 +2,6 @@ package app.article;
 
 import androidx.lifecycle.ViewModel;
 import com.myanmarlabournews.blog.model.Page;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,7 +58,7 @@ implements FlowCollector {
                             // current.posts comes from the same snapshot that compareAndSet
                             // checks. On a retry, the new page is merged again against the latest
                             // list.
-                            ArrayList merged = q9.o_2.C2(((Page)pageLoaded.page).getList(), posts);
+                            List merged = kotlin.collections.CollectionsKt.plus(posts, ((Page)pageLoaded.page).getList());
                             Page page = (Page)pageLoaded.page;
                             // The page counters are taken from the loaded page, not from the
                             // previous state.
@@ -113,7 +112,7 @@ implements FlowCollector {
                         if (appendMode) {
                             List posts = current.posts;
                             PageLoaded pageLoaded = (PageLoaded)uiEvent;
-                            ArrayList merged = q9.o_2.C2(((Page)pageLoaded.page).getList(), posts);
+                            List merged = kotlin.collections.CollectionsKt.plus(posts, ((Page)pageLoaded.page).getList());
                             Page page = (Page)pageLoaded.page;
                             int n = page.getCurrentPage();
                             int n4 = page.getTotalPage();
@@ -161,7 +160,7 @@ implements FlowCollector {
                         if (appendMode) {
                             List posts = current.posts;
                             PageLoaded pageLoaded = (PageLoaded)uiEvent;
-                            ArrayList merged = q9.o_2.C2(((Page)pageLoaded.page).getList(), posts);
+                            List merged = kotlin.collections.CollectionsKt.plus(posts, ((Page)pageLoaded.page).getList());
                             Page page = (Page)pageLoaded.page;
                             int n = page.getCurrentPage();
                             int n6 = page.getTotalPage();

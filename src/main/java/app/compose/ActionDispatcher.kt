@@ -95,7 +95,7 @@ class ActionDispatcher(
                 val orbitActivity = receiver as r2_2
                 // Skipped when the activity already matches.
                 if (orbitActivity != orbit.a) {
-                    q9.n_2.k2(orbit.b, k0.l2(orbitActivity, 1))
+                    orbit.b.removeAll(k0.l2(orbitActivity, 1))
                     orbit.c?.let {
                         val scope = it as p0.s1_2
                         scope.b?.q(scope, null)
