@@ -28,7 +28,6 @@ public final class LogoTitleBar extends kotlin.jvm.internal.Lambda implements ko
             skipped.V();
         } else {
             a1.e_2 verticalAlignment = h7.j_2.B;
-            String str = title;
             p0.y_2 composer = (p0.y_2) ((p0.i_2) obj);
             composer.a0(693286680);
             a1.j_2 modifier = a1.j_2.u;
@@ -84,7 +83,7 @@ public final class LogoTitleBar extends kotlin.jvm.internal.Lambda implements ko
             d2.q_2[] fontSpecArr = {n5.r0_2.d(R.font.merriweather_bold, null, 14)};
             // changedFlags & 14 keeps only the bits for the first argument, the title. The
             // constant 196608 is OR-ed in on top of those bits.
-            k0.u4_2.b(str, null, 0L, 0L, null, fontWeight, new d2.v_2(kotlin.collections.ArraysKt.asList(fontSpecArr)), 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, changedFlags & 14 | 196608, 3120, 120734);
+            k0.u4_2.b(title, null, 0L, 0L, null, fontWeight, new d2.v_2(kotlin.collections.ArraysKt.asList(fontSpecArr)), 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, changedFlags & 14 | 196608, 3120, 120734);
             o.h_2.B(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

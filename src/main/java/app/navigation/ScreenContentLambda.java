@@ -64,11 +64,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     public final void render(p0.i_2 composer, int bits) {
-        int i = variant;
         int changed = changedFlags;
         Object content = this.content;
         Object label = this.label;
-        switch(i) {
+        switch (variant) {
             // Bit 0 is set on the changed flags so the callee recomposes instead of skipping.
             // defaultFlags is passed on unchanged.
             case 0: ba.h_2.homeRoute((ScreenConfig) label, actions, language, id, (kotlin.jvm.functions.Function1) content, state, composer, changed | 1, defaultFlags); break;
