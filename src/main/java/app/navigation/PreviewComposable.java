@@ -239,7 +239,7 @@ public final class PreviewComposable extends Lambda implements Function2 {
             case 25: {
                 Object acc = arg1;
                 // The accumulator is only verified; this case always returns null.
-                java.util.Objects.requireNonNull(acc);
+                Intrinsics.checkNotNull(acc);
                 ContextElement element = (ContextElement) arg2;
                 return null;
             }
