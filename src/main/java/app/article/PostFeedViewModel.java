@@ -20,11 +20,11 @@ public final class PostFeedViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * type is checked for null. page and options are passed on unchecked, and refresh is forwarded
+     * type is checked for null. page and language are passed on unchecked, and refresh is forwarded
      * to the continuation.
      */
-    public final Job fetchPosts(PostType type, Integer page, Language options, boolean refresh) {
+    public final Job fetchPosts(PostType type, Integer page, Language language, boolean refresh) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
-        return ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new FetchTypedListContinuation(this, type, page, options, refresh, null), 3);
+        return ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new FetchTypedListContinuation(this, type, page, language, refresh, null), 3);
     }
 }

@@ -12,13 +12,13 @@ public final class SlugLoadAction
 extends Lambda
 implements Function0 {
     public final int mode;
-    public final PostDetailViewModel repository;
+    public final PostDetailViewModel viewModel;
     public final String slug;
 
-    public SlugLoadAction(PostDetailViewModel repository, String slug, int mode) {
+    public SlugLoadAction(PostDetailViewModel viewModel, String slug, int mode) {
         super(0);
         this.mode = mode;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.slug = slug;
     }
 
@@ -26,11 +26,11 @@ implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(repository), null, 0, new FetchPostBySlug(repository, slug, null), 3);
+                ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new FetchPostBySlug(viewModel, slug, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                return ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(repository), null, 0, new FetchPostBySlug(repository, slug, null), 3);
+                return ba.h_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new FetchPostBySlug(viewModel, slug, null), 3);
             }
         }
     }

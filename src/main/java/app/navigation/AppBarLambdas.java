@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * The app's static composable lambdas (merged under this name; AppBarComposables, NavComposables):
+ * The app's static composable lambdas (for AppBarComposables and NavComposables):
  * TopBarTitle the main top bar's title (logo and app name), PreviewBottomBar a bottom bar on Home
  * whose taps do nothing (a preview), Empty draws nothing.
  */

@@ -1,9 +1,7 @@
 package app.navigation;
 
-/** The app's static navigation lambdas (merged under this name). */
+/** The navigate options for "main": the splash leaves the back stack. */
 public final class LeaveSplashOptions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-
-    /** The navigate options for "main": the splash leaves the back stack. */
     public static final LeaveSplashOptions INSTANCE = new LeaveSplashOptions();
 
     private LeaveSplashOptions() {

@@ -1,10 +1,10 @@
 package app.navigation;
 
 /**
- * The app's navigation lambdas on one controller (merged under this name). As a Function0: kind 1
- * goes back, 2 to the "search" tab, 3 to "menu", 4 to "home" (the same as NavigateRouteAction). As a
- * Function1 of the navigate options (kinds 5 to 7, for home, menu, search): pop up to the graph's
- * start and keep one copy of the tab on top.
+ * The app's navigation lambdas on one controller. As a Function0: kind 1 goes back, 2 to the
+ * "search" tab, 3 to "menu", 4 to "home" (the same as NavigateRouteAction). As a Function1 of the
+ * navigate options (kinds 5 to 7, for home, menu, search): pop up to the graph's start and keep one
+ * copy of the tab on top.
  */
 public final class NavControllerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * The post route's deep-link builders (merged under this name): on the link host, mode 4 takes
+ * The post route's deep-link builders: on the link host, mode 4 takes
  * {host}/posts/{slug} (the form of a post's share link), mode 5 the short form {host}/{slug}.
  */
 public final class PostDeepLink extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * The app's composable lambdas merged under this name: kind 1 is the content of the post route
+ * Two of the app's composable lambdas: kind 1 is the content of the post route
  * "posts/{slug}", kind 2 the items of the top bar's language menu.
  */
 public final class PostRouteAndLanguageMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -75,7 +75,6 @@ public final class PostRouteAndLanguageMenu extends kotlin.jvm.internal.Lambda i
                 new app.article.PostDetailHost(uiState, load, load, new app.home.PostActionHandler(navActions, 2),
                         new app.home.PostActionHandler(navActions, 3), hostState, flags).invoke(c, 0));
     }
-
 
     /** The language menu's items, one a language (MM, EN); a click closes the menu and selects it (LanguageSelectAction). */
     @SuppressWarnings("unchecked")

@@ -1,9 +1,9 @@
 package app.navigation;
 
 /**
- * The app's state-setting lambdas (merged under this name). As a Function0: kind 1 opens the
- * language menu (menuState true), kind 2 closes it (false); as a Function1, kind 0 sets the state
- * flow to its argument (the language, dark mode), kinds 1 and 2 ignore the argument.
+ * The app's state-setting lambdas. As a Function0: kind 1 opens the language menu (menuState
+ * true), kind 2 closes it (false); as a Function1, kind 0 sets the state flow to its argument (the
+ * language, dark mode), kinds 1 and 2 ignore the argument.
  */
 public final class StateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     private final Object target;

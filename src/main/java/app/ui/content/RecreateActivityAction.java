@@ -1,6 +1,6 @@
 package app.ui.content;
 
-/** The app's context action (merged under this name): kind 1 recreates the activity, so a changed setting applies to every screen. */
+/** The app's context action: kind 1 recreates the activity, so a changed setting applies to every screen. */
 public final class RecreateActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final android.content.Context context;
     private final int kind;
